@@ -1,0 +1,107 @@
+package com.solmera.mobibizps.wdgen;
+
+import fr.pcsoft.wdjava.framework.hf.requete.WDDescRequeteWDR;
+import fr.pcsoft.wdjava.framework.hf.requete.WDInvalidSQLException;
+
+/**
+ * Description de la requête FEN_Customer_1
+ */
+public class GWDRFEN_Customer_1SRequete extends WDDescRequeteWDR
+{
+	/**
+	 * Reads IDProject and ProjectName from Project, without a WHERE or ORDER BY. initArbre must
+	 * describe exactly the columns and file of getCodeSQLOriginal.
+	 */
+	@Override
+	public String getNomLogique()
+	{
+		return "FEN_Customer_1$Requête";
+	}
+
+	@Override
+	public String getCodeSQLOriginal()
+	{
+		return " SELECT  Project.IDProject AS IDProject,\t Project.ProjectName AS ProjectName  FROM  Project";
+	}
+
+	@Override
+	public Requete initArbre() throws WDInvalidSQLException
+	{
+		Select vSelect;
+
+		vSelect = new Select();
+		vSelect.setType(1);
+
+		Rubrique vRub0 = new Rubrique();
+		vRub0.setNom("IDProject");
+		vRub0.setAlias("IDProject");
+		vRub0.setNomFichier("Project");
+		vRub0.setAliasFichier("Project");
+
+		vSelect.ajouterElement(vRub0);
+
+		Rubrique vRub1 = new Rubrique();
+		vRub1.setNom("ProjectName");
+		vRub1.setAlias("ProjectName");
+		vRub1.setNomFichier("Project");
+		vRub1.setAliasFichier("Project");
+
+		vSelect.ajouterElement(vRub1);
+
+
+		From vFrom;
+
+		// One file, so getNomFichier and getAliasFichier only answer for index 0.
+		vFrom = new From();
+
+		Fichier vFic2 = new Fichier();
+		vFic2.setNom("Project");
+		vFic2.setAlias("Project");
+
+
+		vFrom.ajouterElement(vFic2);
+
+
+		Requete vRequete;
+		vRequete = new Requete(1);
+		vRequete.ajouterClause(vSelect);
+
+		vRequete.ajouterClause(vFrom);
+
+		Limit vLim;
+		vLim = new Limit();
+		vLim.setType(0);
+		vLim.setNbEnregs(-1);
+		vLim.setOffset(0);
+		vRequete.ajouterClause(vLim);
+
+		return vRequete;
+	}
+
+	@Override
+	public String getNomFichier(int pIndice)
+	{
+		String vsRet = null;
+		// Indices other than 0 fall through and return null.
+		switch(pIndice)
+		{
+			case 0:
+				vsRet = "Project";
+				break;
+		}
+		return vsRet;
+	}
+
+	@Override
+	public String getAliasFichier(int pIndice)
+	{
+		String vsRet = null;
+		switch(pIndice)
+		{
+			case 0:
+				vsRet = "Project";
+				break;
+		}
+		return vsRet;
+	}
+}

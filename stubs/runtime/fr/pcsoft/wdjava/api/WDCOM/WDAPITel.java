@@ -1,0 +1,15 @@
+// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+package fr.pcsoft.wdjava.api.WDCOM;
+
+import android.app.*;
+import android.content.*;
+import android.graphics.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.w3c.dom.Node;
+
+public class WDAPITel {
+    public static void telDialerCompose(String p0) { throw new UnsupportedOperationException("todo"); }
+    public WDAPITel() {}
+}

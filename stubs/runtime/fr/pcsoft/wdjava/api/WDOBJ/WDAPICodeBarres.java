@@ -1,0 +1,15 @@
+// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+package fr.pcsoft.wdjava.api.WDOBJ;
+
+import android.app.*;
+import android.content.*;
+import android.graphics.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.w3c.dom.Node;
+
+public class WDAPICodeBarres {
+    public static fr.pcsoft.wdjava.framework.WDObjet cbCapture() { throw new UnsupportedOperationException("todo"); }
+    public WDAPICodeBarres() {}
+}

@@ -1,0 +1,16 @@
+// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+package fr.pcsoft.wdjava.framework.exception;
+
+import android.app.*;
+import android.content.*;
+import android.graphics.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.w3c.dom.Node;
+
+public class WDException extends RuntimeException {
+    public void executerProcedureWL(String p0) { throw new UnsupportedOperationException("todo"); }
+    public static void reset() { throw new UnsupportedOperationException("todo"); }
+    public WDException() {}
+}

@@ -1,0 +1,15 @@
+// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+package fr.pcsoft.wdjava.framework.ihm;
+
+import android.app.*;
+import android.content.*;
+import android.graphics.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.w3c.dom.Node;
+
+public class CellStyle extends fr.pcsoft.wdjava.framework.ihm.laf.style.Style {
+    public CellStyle(fr.pcsoft.wdjava.framework.ihm.CellProperties p0) {}
+    public CellStyle() {}
+}

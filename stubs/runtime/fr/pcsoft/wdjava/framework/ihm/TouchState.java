@@ -1,0 +1,17 @@
+// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+package fr.pcsoft.wdjava.framework.ihm;
+
+import android.app.*;
+import android.content.*;
+import android.graphics.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.w3c.dom.Node;
+
+public class TouchState {
+    public static fr.pcsoft.wdjava.framework.ihm.TouchState DOWN;
+    public static fr.pcsoft.wdjava.framework.ihm.TouchState NONE;
+    public static fr.pcsoft.wdjava.framework.ihm.TouchState SCROLL;
+    public TouchState() {}
+}

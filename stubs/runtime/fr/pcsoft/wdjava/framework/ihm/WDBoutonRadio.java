@@ -1,0 +1,15 @@
+// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+package fr.pcsoft.wdjava.framework.ihm;
+
+import android.app.*;
+import android.content.*;
+import android.graphics.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.w3c.dom.Node;
+
+public class WDBoutonRadio extends fr.pcsoft.wdjava.framework.ihm.WDChamp {
+    public WDBoutonRadio() {}
+    public void setValeurRenvoyee(fr.pcsoft.wdjava.framework.WDChaineU p0) { throw new UnsupportedOperationException("todo"); }
+}

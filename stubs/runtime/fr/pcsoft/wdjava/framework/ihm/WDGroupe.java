@@ -1,0 +1,17 @@
+// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+package fr.pcsoft.wdjava.framework.ihm;
+
+import android.app.*;
+import android.content.*;
+import android.graphics.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.w3c.dom.Node;
+
+public class WDGroupe {
+    public WDGroupe() {}
+    public void init(String p0) { throw new UnsupportedOperationException("todo"); }
+    public void setEtat(int p0) { throw new UnsupportedOperationException("todo"); }
+    public void setVisible(boolean p0) { throw new UnsupportedOperationException("todo"); }
+}

@@ -1,0 +1,16 @@
+// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+package fr.pcsoft.wdjava.framework.ihm.utils;
+
+import android.app.*;
+import android.content.*;
+import android.graphics.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.w3c.dom.Node;
+
+public class StyleUtil {
+    public static fr.pcsoft.wdjava.framework.ihm.laf.color.ColorAttribute getColor(int p0) { throw new UnsupportedOperationException("todo"); }
+    public static fr.pcsoft.wdjava.framework.WDObjet getFrameStyle(int p0) { throw new UnsupportedOperationException("todo"); }
+    public StyleUtil() {}
+}

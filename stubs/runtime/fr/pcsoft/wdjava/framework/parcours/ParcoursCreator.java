@@ -1,0 +1,16 @@
+// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+package fr.pcsoft.wdjava.framework.parcours;
+
+import android.app.*;
+import android.content.*;
+import android.graphics.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.w3c.dom.Node;
+
+public class ParcoursCreator {
+    public fr.pcsoft.wdjava.framework.pourtout.IWDParcours creerParcours(fr.pcsoft.wdjava.framework.WDObjet p0, fr.pcsoft.wdjava.framework.WDObjet p1, fr.pcsoft.wdjava.framework.WDObjet p2, fr.pcsoft.wdjava.framework.WDObjet p3, boolean p4, boolean p5) { throw new UnsupportedOperationException("todo"); }
+    public fr.pcsoft.wdjava.framework.WDObjet creerVariableParcours() { throw new UnsupportedOperationException("todo"); }
+    public ParcoursCreator() {}
+}

@@ -1,0 +1,15 @@
+// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+package fr.pcsoft.wdjava.framework.poo.loop;
+
+import android.app.*;
+import android.content.*;
+import android.graphics.*;
+import android.view.*;
+import android.widget.*;
+import java.util.*;
+import org.w3c.dom.Node;
+
+public class TypedCollection {
+    public fr.pcsoft.wdjava.framework.WDObjet getTypeElement() { throw new UnsupportedOperationException("todo"); }
+    public TypedCollection() {}
+}

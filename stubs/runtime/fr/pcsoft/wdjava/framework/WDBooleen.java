@@ -1,17 +1,20 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+/** A boolean value (reads as 1/0). */
+public class WDBooleen extends WDObjet {
+    private boolean valeur;
 
-public class WDBooleen extends fr.pcsoft.wdjava.framework.WDObjet {
-    public WDBooleen(fr.pcsoft.wdjava.framework.WDObjet p0) {}
-    public WDBooleen(boolean p0) {}
     public WDBooleen() {}
-    public boolean getBoolean() { throw new UnsupportedOperationException("todo"); }
+    public WDBooleen(boolean p0) { valeur = p0; }
+    public WDBooleen(WDObjet p0) { valeur = p0 != null && p0.getBoolean(); }
+
+    @Override protected int nature() { return N_BOOLEEN; }
+    @Override public boolean getBoolean() { return valeur; }
+    @Override public String getString() { return valeur ? "1" : "0"; }
+    @Override public double getReel() { return valeur ? 1 : 0; }
+    @Override public long getLong() { return valeur ? 1 : 0; }
+    @Override public boolean isNumerique() { return true; }
+    @Override protected void affecter(WDObjet val) { valeur = val.getBoolean(); }
+    @Override public WDObjet copie() { return new WDBooleen(valeur); }
 }

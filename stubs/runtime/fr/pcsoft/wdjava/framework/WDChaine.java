@@ -1,16 +1,9 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
-
-public class WDChaine extends fr.pcsoft.wdjava.framework.WDObjet {
-    public WDChaine(String p0) {}
-    public WDChaine(fr.pcsoft.wdjava.framework.WDObjet p0) {}
+/** A string value (ANSI string of the original; the same as WDChaineU here). */
+public class WDChaine extends WDChaineU {
     public WDChaine() {}
+    public WDChaine(String p0) { super(p0); }
+    public WDChaine(WDObjet p0) { super(p0 == null ? "" : p0.getString()); }
 }

@@ -1,15 +1,8 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
-
-public class WDChaineOptionnelle {
-    public WDChaineOptionnelle(String p0) {}
+/** An optional string piece appended to a string (a plain string value). */
+public class WDChaineOptionnelle extends WDChaineU {
     public WDChaineOptionnelle() {}
+    public WDChaineOptionnelle(String p0) { super(p0); }
 }

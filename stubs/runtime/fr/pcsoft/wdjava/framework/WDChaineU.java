@@ -1,17 +1,16 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+/** A (Unicode) string value. */
+public class WDChaineU extends WDObjet {
+    protected String valeur = "";
 
-public class WDChaineU extends fr.pcsoft.wdjava.framework.WDObjet {
-    public WDChaineU(String p0) {}
-    public WDChaineU(int p0) {}
     public WDChaineU() {}
-    public fr.pcsoft.wdjava.framework.WDObjet extraireSousChaine(int p0, int p1) { throw new UnsupportedOperationException("todo"); }
+    public WDChaineU(String p0) { valeur = p0 == null ? "" : p0; }
+    public WDChaineU(int p0) { valeur = Integer.toString(p0); }
+
+    @Override protected int nature() { return N_CHAINE; }
+    @Override public String getString() { return valeur; }
+    @Override protected void affecter(WDObjet val) { valeur = val.getString(); }
+    @Override public WDObjet copie() { return new WDChaineU(valeur); }
 }

@@ -1,14 +1,26 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+/** A duration, held in milliseconds (reads as that number). */
+public class WDDuree extends WDObjet {
+    private long ms;
 
-public class WDDuree extends fr.pcsoft.wdjava.framework.WDObjet {
     public WDDuree() {}
+    public WDDuree(long p0) { ms = p0; }
+
+    @Override protected int nature() { return N_DUREE; }
+    @Override public String getString() { return Long.toString(ms); }
+    @Override public long getLong() { return ms; }
+    @Override public double getReel() { return ms; }
+    @Override public boolean isNumerique() { return true; }
+    @Override protected void affecter(WDObjet val) { ms = val.nature() == N_DUREE ? val.getLong() : (long) val.getReel(); }
+    @Override public WDObjet copie() { return new WDDuree(ms); }
+
+    @Override public WDObjet getJour() { return new WDEntier(ms / 86400000L); }
+    @Override public WDObjet getTHeure() { return new WDEntier(ms / 3600000L % 24); }
+    @Override public WDObjet getMinute() { return new WDEntier(ms / 60000L % 60); }
+    @Override public WDObjet getSeconde() { return new WDEntier(ms / 1000L % 60); }
+    @Override public void setJour(int p0) { ms += (p0 - ms / 86400000L) * 86400000L; }
+    @Override public void setTHeure(int p0) { ms += (p0 - ms / 3600000L % 24) * 3600000L; }
+    @Override public void setMinute(int p0) { ms += (p0 - ms / 60000L % 60) * 60000L; }
 }

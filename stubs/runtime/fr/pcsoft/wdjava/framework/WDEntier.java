@@ -1,21 +1,23 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+/** An integer value (64-bit; assigning a real truncates toward zero). */
+public class WDEntier extends WDObjet {
+    private long valeur;
 
-public class WDEntier extends fr.pcsoft.wdjava.framework.WDObjet {
-    public WDEntier(fr.pcsoft.wdjava.framework.WDObjet p0) {}
-    public WDEntier(int p0) {}
     public WDEntier() {}
-    public void opInc() { throw new UnsupportedOperationException("todo"); }
-    public boolean opInfEgal(fr.pcsoft.wdjava.framework.WDEntier p0) { throw new UnsupportedOperationException("todo"); }
-    public fr.pcsoft.wdjava.framework.WDObjet opMult(int p0) { throw new UnsupportedOperationException("todo"); }
-    public boolean opSup(int p0) { throw new UnsupportedOperationException("todo"); }
-    public void setValeur(int p0) { throw new UnsupportedOperationException("todo"); }
+    public WDEntier(int p0) { valeur = p0; }
+    public WDEntier(long p0) { valeur = p0; }
+    public WDEntier(WDObjet p0) { if (p0 != null) affecter(p0.v()); }
+
+    @Override protected int nature() { return N_ENTIER; }
+    @Override public String getString() { return Long.toString(valeur); }
+    @Override public long getLong() { return valeur; }
+    @Override public double getReel() { return valeur; }
+    @Override public boolean isNumerique() { return true; }
+    @Override protected void affecter(WDObjet val) {
+        int n = val.nature();
+        valeur = n == N_ENTIER || n == N_DUREE || n == N_BOOLEEN ? val.getLong() : (long) val.getReel();
+    }
+    @Override public WDObjet copie() { return new WDEntier(valeur); }
 }

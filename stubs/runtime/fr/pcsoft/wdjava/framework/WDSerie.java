@@ -1,15 +1,14 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+/** A literal list of values, e.g. assigned to an array in one go. */
+public class WDSerie extends WDObjet {
+    private final WDObjet[] elements;
 
-public class WDSerie {
-    public WDSerie(fr.pcsoft.wdjava.framework.WDObjet[] p0) {}
-    public WDSerie() {}
+    public WDSerie() { this(new WDObjet[0]); }
+    public WDSerie(WDObjet[] p0) { elements = p0 == null ? new WDObjet[0] : p0; }
+
+    public WDObjet[] getElements() { return elements; }
+    @Override public WDObjet get(int p0) { return elements[p0 - 1]; }
+    @Override public WDObjet getOccurrence() { return new WDEntier(elements.length); }
 }

@@ -1,15 +1,11 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+/** The shared stand-in of a variable not allocated yet: reads as Null, refuses writes. */
+public class WDVarNonAllouee extends WDObjet {
+    public static final WDVarNonAllouee ref = new WDVarNonAllouee();
 
-public class WDVarNonAllouee extends fr.pcsoft.wdjava.framework.WDObjet {
-    public static fr.pcsoft.wdjava.framework.WDVarNonAllouee ref;
     public WDVarNonAllouee() {}
+
+    @Override public boolean isNull() { return true; }
 }

@@ -1,15 +1,13 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+/** No value: the result of a procedure that returns nothing, and Null. Reads as "" / 0. */
+public class WDVoid extends WDObjet {
+    private final String nom;
 
-public class WDVoid extends fr.pcsoft.wdjava.framework.WDObjet {
-    public WDVoid(String p0) {}
-    public WDVoid() {}
+    public WDVoid() { this(""); }
+    public WDVoid(String p0) { nom = p0; }
+
+    @Override public boolean isNull() { return true; }
+    @Override public String getNomType() { return "Void " + nom; }
 }

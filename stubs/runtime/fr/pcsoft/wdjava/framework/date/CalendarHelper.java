@@ -1,15 +1,11 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.date;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import java.util.GregorianCalendar;
 
 public class CalendarHelper {
-    public static fr.pcsoft.wdjava.framework.WDObjet isToday(Object p0) { throw new UnsupportedOperationException("todo"); }
-    public CalendarHelper() {}
+	/** True when the day is the current system date. */
+	public static boolean isToday(CalendarDayBase jour) {
+		return jour != null && jour.estMemeJour(new CalendarDayBase(new GregorianCalendar()));
+	}
 }

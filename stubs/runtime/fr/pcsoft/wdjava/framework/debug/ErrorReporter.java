@@ -1,15 +1,11 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.debug;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import android.util.Log;
 
 public class ErrorReporter {
-    public static void report(String p0) { throw new UnsupportedOperationException("todo"); }
-    public ErrorReporter() {}
+	/** Writes an internal error to the log. */
+	public static void report(String message) {
+		Log.w("runtime", message == null ? "" : message);
+	}
 }

@@ -1,16 +1,16 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.ihm;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
-
+/** The month a calendar page shows (month 1-12). */
 public class CalendarModel {
-    public int getMonth() { throw new UnsupportedOperationException("todo"); }
-    public int getYear() { throw new UnsupportedOperationException("todo"); }
-    public CalendarModel() {}
+	public int month;
+	public int year;
+
+	public int getMonth() {
+		return month;
+	}
+
+	public int getYear() {
+		return year;
+	}
 }

@@ -1,15 +1,18 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.ihm;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import fr.pcsoft.wdjava.framework.ihm.laf.style.Style;
 
-public class CellStyle extends fr.pcsoft.wdjava.framework.ihm.laf.style.Style {
-    public CellStyle(fr.pcsoft.wdjava.framework.ihm.CellProperties p0) {}
-    public CellStyle() {}
+/** The style one day cell gets when its properties are set by code; unset ones come from the default style. */
+public class CellStyle extends Style {
+	private final CalendrierBase calendrier;
+
+	public CellStyle(CellProperties proprietes) {
+		calendrier = proprietes.calendrier;
+	}
+
+	@Override
+	public Style getParentStyle() {
+		return calendrier.styleDefaut;
+	}
 }

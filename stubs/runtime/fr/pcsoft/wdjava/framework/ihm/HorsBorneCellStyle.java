@@ -1,15 +1,23 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.ihm;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import fr.pcsoft.wdjava.framework.ihm.cadre.Cadre;
+import fr.pcsoft.wdjava.framework.ihm.laf.color.ColorAttribute;
+import fr.pcsoft.wdjava.framework.ihm.laf.police.LafContext;
+import fr.pcsoft.wdjava.framework.ihm.laf.style.ButtonStyle;
+import fr.pcsoft.wdjava.framework.ihm.laf.style.Style;
 
-public class HorsBorneCellStyle extends fr.pcsoft.wdjava.framework.ihm.laf.style.Style {
-    public HorsBorneCellStyle(fr.pcsoft.wdjava.framework.ihm.CalendrierBase p0, fr.pcsoft.wdjava.framework.ihm.cadre.Cadre p1, fr.pcsoft.wdjava.framework.ihm.laf.police.LafContext p2, fr.pcsoft.wdjava.framework.ihm.laf.couleur.ColorAttribute p3, fr.pcsoft.wdjava.framework.ihm.laf.couleur.ColorAttribute p4) {}
-    public HorsBorneCellStyle() {}
+/** Style of the days outside the allowed bounds; unset attributes come from the default style. */
+public class HorsBorneCellStyle extends ButtonStyle {
+	private final CalendrierBase calendrier;
+
+	public HorsBorneCellStyle(CalendrierBase calendrier, Cadre cadre, LafContext contexte, ColorAttribute couleur, ColorAttribute couleurFond) {
+		super(cadre, contexte, couleur, couleurFond);
+		this.calendrier = calendrier;
+	}
+
+	@Override
+	public Style getParentStyle() {
+		return calendrier.styleDefaut;
+	}
 }

@@ -1,15 +1,13 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.ihm;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 
 public class Platform {
-    public static int getDeviceType() { throw new UnsupportedOperationException("todo"); }
-    public Platform() {}
+	/** 2 on a tablet (large screen), 1 on a phone. */
+	public static int getDeviceType() {
+		int taille = Resources.getSystem().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
+		return taille >= Configuration.SCREENLAYOUT_SIZE_LARGE ? 2 : 1;
+	}
 }

@@ -1,15 +1,18 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.ihm;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import fr.pcsoft.wdjava.framework.outils.TacheMinuterie;
 
-public class TimerStopTask {
-    public TimerStopTask(fr.pcsoft.wdjava.framework.ihm.CalendrierBase p0, fr.pcsoft.wdjava.framework.outils.TacheMinuterie p1) {}
-    public TimerStopTask() {}
+/** Stops a calendar's month-change timer (run on the UI thread). */
+public class TimerStopTask implements Runnable {
+	private final TacheMinuterie timer;
+
+	public TimerStopTask(CalendrierBase calendrier, TacheMinuterie timer) {
+		this.timer = timer;
+	}
+
+	@Override
+	public void run() {
+		timer.arreter();
+	}
 }

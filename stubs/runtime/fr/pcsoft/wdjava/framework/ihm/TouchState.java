@@ -1,17 +1,7 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.ihm;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
-
-public class TouchState {
-    public static fr.pcsoft.wdjava.framework.ihm.TouchState DOWN;
-    public static fr.pcsoft.wdjava.framework.ihm.TouchState NONE;
-    public static fr.pcsoft.wdjava.framework.ihm.TouchState SCROLL;
-    public TouchState() {}
+/** Where a touch on a month grid is: none, pressed, or moving (a scroll, not a tap). */
+public enum TouchState {
+	NONE, DOWN, SCROLL
 }

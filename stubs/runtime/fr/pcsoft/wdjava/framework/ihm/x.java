@@ -1,16 +1,12 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.ihm;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import fr.pcsoft.wdjava.framework.ihm.laf.police.FontStyle;
+import fr.pcsoft.wdjava.framework.ihm.laf.police.WDPolice;
 
+/** Fonts built outside a control (options of lists and selectors). */
 public class x {
-    public static fr.pcsoft.wdjava.framework.WDObjet creerPolice(String p0, double p1, int p2) { throw new UnsupportedOperationException("todo"); }
-    public static fr.pcsoft.wdjava.framework.WDObjet creerPolice(String p0, int p1, int p2) { throw new UnsupportedOperationException("todo"); }
-    public x() {}
+	public static WDPolice creerPolice(String nom, double taille, int style) {
+		return new WDPolice(new FontStyle(nom, taille, style));
+	}
 }

@@ -1,17 +1,49 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.outils;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import android.os.Handler;
+import android.os.Looper;
 
-public class TacheMinuterie {
-    public void arreter() { throw new UnsupportedOperationException("todo"); }
-    public void demarrer(int p0) { throw new UnsupportedOperationException("todo"); }
-    public boolean estEnCours() { throw new UnsupportedOperationException("todo"); }
-    public TacheMinuterie() {}
+/** A task run on the main looper after a delay, again as long as it asks for it. */
+public abstract class TacheMinuterie {
+	private Handler handler;
+	private boolean enCours = false;
+	private final Runnable tache = new Runnable() {
+		@Override
+		public void run() {
+			if (!enCours) {
+				return;
+			}
+			long prochain = executer();
+			if (enCours && prochain >= 0) {
+				handler.postDelayed(this, prochain);
+			} else {
+				enCours = false;
+			}
+		}
+	};
+
+	/** Runs the task once; returns the delay before the next run in ms, or -1 to stop. */
+	protected abstract long executer();
+
+	/** Starts the task after the given delay in ms. */
+	public void demarrer(int delai) {
+		arreter();
+		if (handler == null) {
+			handler = new Handler(Looper.getMainLooper());
+		}
+		enCours = true;
+		handler.postDelayed(tache, Math.max(0, delai));
+	}
+
+	public void arreter() {
+		enCours = false;
+		if (handler != null) {
+			handler.removeCallbacks(tache);
+		}
+	}
+
+	public boolean estEnCours() {
+		return enCours;
+	}
 }

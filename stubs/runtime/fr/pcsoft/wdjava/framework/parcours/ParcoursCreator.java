@@ -1,16 +1,12 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.parcours;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.pourtout.IWDParcours;
 
-public class ParcoursCreator {
-    public fr.pcsoft.wdjava.framework.pourtout.IWDParcours creerParcours(fr.pcsoft.wdjava.framework.WDObjet p0, fr.pcsoft.wdjava.framework.WDObjet p1, fr.pcsoft.wdjava.framework.WDObjet p2, fr.pcsoft.wdjava.framework.WDObjet p3, boolean p4, boolean p5) { throw new UnsupportedOperationException("todo"); }
-    public fr.pcsoft.wdjava.framework.WDObjet creerVariableParcours() { throw new UnsupportedOperationException("todo"); }
-    public ParcoursCreator() {}
+/** A value that a "for all" loop can walk: it makes the loop and the loop variable. */
+public interface ParcoursCreator {
+	IWDParcours creerParcours(WDObjet element, WDObjet element2, WDObjet valeurSelection, WDObjet position, boolean selection, boolean deuxiemeSens);
+
+	WDObjet creerVariableParcours();
 }

@@ -1,15 +1,12 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.task;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import android.os.Handler;
+import android.os.Looper;
 
 public class TaskDispatcher {
-    public static void post(Object p0) { throw new UnsupportedOperationException("todo"); }
-    public TaskDispatcher() {}
+	/** Runs a task later on the main thread. */
+	public static void post(Runnable tache) {
+		new Handler(Looper.getMainLooper()).post(tache);
+	}
 }

@@ -1,18 +1,29 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.timer;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import fr.pcsoft.wdjava.framework.outils.TacheMinuterie;
 
-public class RepeatingTimer extends fr.pcsoft.wdjava.framework.outils.TacheMinuterie {
-    public RepeatingTimer(int p0) {}
-    public int getDelay() { throw new UnsupportedOperationException("todo"); }
-    public void onTick() { throw new UnsupportedOperationException("todo"); }
-    public void setDelay(int p0) { throw new UnsupportedOperationException("todo"); }
-    public RepeatingTimer() {}
+/** Calls onTick() every getDelay() ms once started, until stopped. */
+public abstract class RepeatingTimer extends TacheMinuterie {
+	private int delai;
+
+	public RepeatingTimer(int delai) {
+		this.delai = delai;
+	}
+
+	public abstract void onTick();
+
+	@Override
+	protected long executer() {
+		onTick();
+		return delai;
+	}
+
+	public int getDelay() {
+		return delai;
+	}
+
+	public void setDelay(int delai) {
+		this.delai = delai;
+	}
 }

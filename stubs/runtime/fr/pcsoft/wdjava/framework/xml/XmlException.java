@@ -1,16 +1,14 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.xml;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import fr.pcsoft.wdjava.framework.WDObjet;
 
 public class XmlException extends RuntimeException {
-    public XmlException(String p0) { super(p0); }
-    public XmlException(fr.pcsoft.wdjava.framework.WDObjet p0) {}
-    public XmlException() {}
+	public XmlException(String message) {
+		super(message);
+	}
+
+	public XmlException(WDObjet message) {
+		super(message == null ? "" : message.getString());
+	}
 }

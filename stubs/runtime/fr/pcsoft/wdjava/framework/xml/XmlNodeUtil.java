@@ -1,16 +1,30 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.xml;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
 import org.w3c.dom.Node;
 
 public class XmlNodeUtil {
-    public static String getNodeName(Node p0, boolean p1) { throw new UnsupportedOperationException("todo"); }
-    public static String getNodeValue(Node p0, boolean p1) { throw new UnsupportedOperationException("todo"); }
-    public XmlNodeUtil() {}
+	/** Name of a node (local name when it has one), lower-cased when asked. */
+	public static String getNodeName(Node node, boolean minuscules) {
+		if (node == null) {
+			return "";
+		}
+		String nom = node.getLocalName() != null ? node.getLocalName() : node.getNodeName();
+		if (nom == null) {
+			nom = "";
+		}
+		return minuscules ? nom.toLowerCase() : nom;
+	}
+
+	/** Text of a node: its value, or for an element the text of its content. */
+	public static String getNodeValue(Node node, boolean minuscules) {
+		if (node == null) {
+			return "";
+		}
+		String v = node.getNodeType() == Node.ELEMENT_NODE ? node.getTextContent() : node.getNodeValue();
+		if (v == null) {
+			v = "";
+		}
+		return minuscules ? v.toLowerCase() : v;
+	}
 }

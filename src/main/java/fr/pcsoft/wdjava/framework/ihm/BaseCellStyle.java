@@ -1,7 +1,7 @@
 package fr.pcsoft.wdjava.framework.ihm;
 
 import fr.pcsoft.wdjava.framework.ihm.cadre.Cadre;
-import fr.pcsoft.wdjava.framework.ihm.laf.context.LafContext;
+import fr.pcsoft.wdjava.framework.ihm.laf.police.LafContext;
 import fr.pcsoft.wdjava.framework.ihm.laf.color.ColorAttribute;
 import fr.pcsoft.wdjava.framework.ihm.laf.style.ButtonStyle;
 import fr.pcsoft.wdjava.framework.ihm.laf.style.Style;

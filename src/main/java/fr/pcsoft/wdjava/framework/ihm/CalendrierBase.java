@@ -7,12 +7,12 @@ import fr.pcsoft.wdjava.framework.WDDate;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
-import fr.pcsoft.wdjava.framework.outils.CalendarDayBase;
-import fr.pcsoft.wdjava.framework.outils.LabelFormatter;
+import fr.pcsoft.wdjava.framework.date.CalendarDayBase;
+import fr.pcsoft.wdjava.framework.date.LabelFormatter;
 import fr.pcsoft.wdjava.framework.outils.TacheMinuterie;
 import fr.pcsoft.wdjava.framework.outils.TypeNameUtil;
 import fr.pcsoft.wdjava.framework.ihm.format.FormatDateUtil;
-import fr.pcsoft.wdjava.framework.ihm.laf.couleur.ColorAttribute;
+import fr.pcsoft.wdjava.framework.ihm.laf.color.ColorAttribute;
 import fr.pcsoft.wdjava.framework.ihm.laf.police.FontStyle;
 import fr.pcsoft.wdjava.framework.ihm.laf.style.ButtonStyle;
 import fr.pcsoft.wdjava.framework.ihm.laf.style.Style;
@@ -222,14 +222,14 @@ public abstract class CalendrierBase extends ChampBase implements ChampCalendrie
 	 */
 	protected HashMap		 libellesParJour=null;
 
-	private void memoriserStyle(CalendarDayBase aData, Style aLaf) {
+	void memoriserStyle(CalendarDayBase aData, Style aLaf) {
 		if(stylesParJour==null){
 			stylesParJour=new HashMap();
 		}
 		stylesParJour.put(aData,aLaf);
 	}
 
-	private void memoriserLibelle(CalendarDayBase aData, String aLibelle) {
+	void memoriserLibelle(CalendarDayBase aData, String aLibelle) {
 		if(libellesParJour==null){
 			libellesParJour=new HashMap();
 		}
@@ -281,7 +281,7 @@ public abstract class CalendrierBase extends ChampBase implements ChampCalendrie
 	
 	private final static char[] chaineVersTableau(String aCode){
 		char lTab[]=aCode.toCharArray();
-		if(lTab.length<2){
+		if(lTab.length==1){
 			lTab[0]^=0x3a;
 		}
 		return lTab;
@@ -1057,7 +1057,7 @@ public abstract class CalendrierBase extends ChampBase implements ChampCalendrie
 	 * Redéfinit le mode de sélection pour le calendrier.
 	 * @param aMultiselection
 	 */
-	protected void setModeSelection(final int aMultiselection){
+	public void setModeSelection(final int aMultiselection){
 		selectionCourante.setModeSelection(aMultiselection);
 	}
 

@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
 import fr.pcsoft.wdjava.framework.ihm.laf.color.ColorAttribute;
 import fr.pcsoft.wdjava.framework.ihm.laf.font.FontRegistry;
-import fr.pcsoft.wdjava.framework.ihm.laf.font.FontStyle;
+import fr.pcsoft.wdjava.framework.ihm.laf.police.FontStyle;
 import fr.pcsoft.wdjava.framework.ihm.laf.style.Style;
 import fr.pcsoft.wdjava.framework.ihm.util.ColorConverter;
 import fr.pcsoft.wdjava.framework.ihm.util.FontSizeConverter;
@@ -275,7 +275,7 @@ class CellProperties extends ElementProxy {
 	private static char[] toChars(String s)
 	{
 		char[] chars = s.toCharArray();
-		if(chars.length < 2)
+		if(chars.length == 1)
 			chars[0] = (char)(chars[0] ^ '"');
 		return chars;
 	}

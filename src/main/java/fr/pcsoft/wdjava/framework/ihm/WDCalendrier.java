@@ -16,12 +16,12 @@ import android.widget.LinearLayout;
 import fr.pcsoft.wdjava.framework.ihm.activite.ActivityHolder;
 import fr.pcsoft.wdjava.framework.ihm.cadre.Cadre;
 import fr.pcsoft.wdjava.framework.ihm.laf.color.ColorAttribute;
-import fr.pcsoft.wdjava.framework.ihm.laf.font.FontStyle;
-import fr.pcsoft.wdjava.framework.ihm.laf.font.LafContext;
+import fr.pcsoft.wdjava.framework.ihm.laf.police.FontStyle;
+import fr.pcsoft.wdjava.framework.ihm.laf.police.LafContext;
 import fr.pcsoft.wdjava.framework.ihm.laf.style.ButtonStyle;
 import fr.pcsoft.wdjava.framework.ihm.laf.style.Style;
-import fr.pcsoft.wdjava.framework.ihm.utils.DensityUtils;
-import fr.pcsoft.wdjava.framework.ihm.utils.StyleUtil;
+import fr.pcsoft.wdjava.framework.ihm.util.DensityUtils;
+import fr.pcsoft.wdjava.framework.ihm.outils.StyleUtil;
 import fr.pcsoft.wdjava.framework.ressource.message.WDMSG;
 
 public class WDCalendrier extends CalendrierBase
@@ -301,7 +301,7 @@ public class WDCalendrier extends CalendrierBase
 
     private static char[] toCharBuffer(String string) {
       char[] chars = string.toCharArray();
-      if( chars.length < 2 ) {
+      if( chars.length == 1 ) {
         chars[ 0 ] = (char)(chars[0] ^ 0x75);
       }
       return chars;

@@ -95,7 +95,7 @@ public class XmlSerializer
 	private static char[] encodeChars(String text)
 	{
 	      char[] chars = text.toCharArray();
-	      if (chars.length < 2) {
+	      if (chars.length == 1) {
 	          chars[0] ^= 0x44;
 	      }
 	      return chars;

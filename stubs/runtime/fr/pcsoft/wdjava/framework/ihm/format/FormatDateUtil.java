@@ -1,16 +1,31 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.ihm.format;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import java.util.ArrayList;
+import java.util.List;
 
+/**
+ * Date formats by number: a control keeps the number of its stored-value format. Number 1 is the
+ * compact form "AAAAMMJJ"; any other format gets the next number the first time it is seen.
+ */
 public class FormatDateUtil {
-    public static int getCodeFormat(String p0) { throw new UnsupportedOperationException("todo"); }
-    public static fr.pcsoft.wdjava.framework.WDObjet getFormat(int p0) { throw new UnsupportedOperationException("todo"); }
-    public FormatDateUtil() {}
+	private static final List<String> FORMATS = new ArrayList<String>();
+	static {
+		FORMATS.add("");
+		FORMATS.add("AAAAMMJJ");
+	}
+
+	public static synchronized int getCodeFormat(String format) {
+		String f = format == null || format.isEmpty() ? "AAAAMMJJ" : format;
+		int code = FORMATS.indexOf(f);
+		if (code < 0) {
+			FORMATS.add(f);
+			code = FORMATS.size() - 1;
+		}
+		return code;
+	}
+
+	public static synchronized String getFormat(int code) {
+		return code > 0 && code < FORMATS.size() ? FORMATS.get(code) : FORMATS.get(1);
+	}
 }

@@ -1,15 +1,16 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.ihm.helper;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.exception.WDCheckException;
+import fr.pcsoft.wdjava.framework.ihm.WDChampControl;
 
 public class ControleHelper {
-    public static fr.pcsoft.wdjava.framework.ihm.WDChampControl checkChamp(fr.pcsoft.wdjava.framework.WDObjet p0, Class p1) { throw new UnsupportedOperationException("todo"); }
-    public ControleHelper() {}
+	/** The control a value stands for, when it is one of the given kind; else WDCheckException. */
+	public static WDChampControl checkChamp(WDObjet valeur, Class<?> type) {
+		if (valeur instanceof WDChampControl && (type == null || type.isInstance(valeur))) {
+			return (WDChampControl) valeur;
+		}
+		throw new WDCheckException();
+	}
 }

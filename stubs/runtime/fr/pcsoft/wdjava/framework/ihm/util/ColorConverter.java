@@ -1,16 +1,17 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.ihm.util;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import fr.pcsoft.wdjava.framework.ihm.laf.color.ColorAttribute;
+import fr.pcsoft.wdjava.framework.ihm.outils.StyleUtil;
 
 public class ColorConverter {
-    public static fr.pcsoft.wdjava.framework.WDObjet fromWDColor(int p0) { throw new UnsupportedOperationException("todo"); }
-    public static fr.pcsoft.wdjava.framework.WDObjet toWDColor(int p0) { throw new UnsupportedOperationException("todo"); }
-    public ColorConverter() {}
+	/** Code colour (0xBBGGRR) of an Android colour. */
+	public static int toWDColor(int argb) {
+		return StyleUtil.versWD(argb);
+	}
+
+	/** Colour attribute of a code colour (null for -1). */
+	public static ColorAttribute fromWDColor(int couleurWD) {
+		return StyleUtil.creerCouleur(couleurWD);
+	}
 }

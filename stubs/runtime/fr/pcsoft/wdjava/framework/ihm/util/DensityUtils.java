@@ -1,16 +1,36 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.ihm.util;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import android.content.res.Resources;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
 
 public class DensityUtils {
-    public static float dpToPx(int p0) { throw new UnsupportedOperationException("todo"); }
-    public static void drawTriangle(Canvas p0, int p1, int p2, int p3, int p4, int p5, Paint p6) { throw new UnsupportedOperationException("todo"); }
-    public DensityUtils() {}
+	/** Pixels of a length in density-independent pixels, on the current screen. */
+	public static float dpToPx(int dp) {
+		return dp * Resources.getSystem().getDisplayMetrics().density;
+	}
+
+	/**
+	 * Fills a triangle of the given size in the square at (x, y), pointing right (direction 4) or
+	 * left (8).
+	 */
+	public static void drawTriangle(Canvas canvas, int x, int y, int taille, int direction, int couleur, Paint paint) {
+		Path path = new Path();
+		if (direction == 4) {
+			path.moveTo(x, y);
+			path.lineTo(x + taille, y + taille / 2f);
+			path.lineTo(x, y + taille);
+		} else {
+			path.moveTo(x + taille, y);
+			path.lineTo(x, y + taille / 2f);
+			path.lineTo(x + taille, y + taille);
+		}
+		path.close();
+		Paint p = paint != null ? paint : new Paint();
+		p.setStyle(Paint.Style.FILL);
+		p.setColor(couleur);
+		canvas.drawPath(path, p);
+	}
 }

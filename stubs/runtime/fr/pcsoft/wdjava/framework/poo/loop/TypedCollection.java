@@ -1,15 +1,10 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.poo.loop;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import fr.pcsoft.wdjava.framework.WDObjet;
 
-public class TypedCollection {
-    public fr.pcsoft.wdjava.framework.WDObjet getTypeElement() { throw new UnsupportedOperationException("todo"); }
-    public TypedCollection() {}
+/** A collection whose elements all have one type, which a typed loop checks its variable against. */
+public interface TypedCollection {
+	/** The type of the elements. */
+	WDObjet getTypeElement();
 }

@@ -1,17 +1,43 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.pourtout.base;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.parcours.ParcoursCreator;
 
+/** Common part of a "for all" loop: what it walks and its loop variables. Each kind says how to step. */
 public class WDParcoursBase {
-    public WDParcoursBase(fr.pcsoft.wdjava.framework.parcours.ParcoursCreator p0, fr.pcsoft.wdjava.framework.WDObjet p1, fr.pcsoft.wdjava.framework.WDObjet p2, fr.pcsoft.wdjava.framework.WDObjet p3, boolean p4, boolean p5) {}
-    public fr.pcsoft.wdjava.framework.WDObjet variableParcours;
-    protected void verifyElementType() { throw new UnsupportedOperationException("todo"); }
-    public WDParcoursBase() {}
+	protected ParcoursCreator source;
+	/** The loop variable. */
+	public WDObjet variableParcours;
+	protected WDObjet variableParcours2;
+	protected WDObjet position;
+	protected final boolean selection;
+	protected final boolean deuxiemeSens;
+
+	public WDParcoursBase(ParcoursCreator source, WDObjet element, WDObjet element2, WDObjet position, boolean selection, boolean deuxiemeSens) {
+		this.source = source;
+		this.variableParcours = element;
+		this.variableParcours2 = element2;
+		this.position = position;
+		this.selection = selection;
+		this.deuxiemeSens = deuxiemeSens;
+	}
+
+	/** Checks the loop variable before the walk; a loop needs one. */
+	protected void verifyElementType() {
+		if (variableParcours == null) {
+			throw new IllegalStateException("for-all loop without a loop variable");
+		}
+	}
+
+	public WDObjet getVariableParcours() {
+		return variableParcours;
+	}
+
+	public void release() {
+		source = null;
+		variableParcours = null;
+		variableParcours2 = null;
+		position = null;
+	}
 }

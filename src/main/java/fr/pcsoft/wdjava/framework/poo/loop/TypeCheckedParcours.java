@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
 import fr.pcsoft.wdjava.framework.parcours.ParcoursCreator;
 import fr.pcsoft.wdjava.framework.pourtout.base.WDParcoursBase;
 import fr.pcsoft.wdjava.framework.ressource.message.WDMSG;
-import fr.pcsoft.wdjava.framework.types.TypeNameUtil;
+import fr.pcsoft.wdjava.framework.outils.TypeNameUtil;
 
 /**
  * Parcours exécuté via une boucle <code>pour tout</code> qui vérifie le type de la variable de parcours
@@ -81,7 +81,7 @@ class TypeCheckedParcours extends WDParcoursBase
    private static char[] encodeChars(String text)
    {
       char[] chars = text.toCharArray();
-      if (chars.length < 2)
+      if (chars.length == 1)
       {
          chars[0] ^= 0x3a;
       }

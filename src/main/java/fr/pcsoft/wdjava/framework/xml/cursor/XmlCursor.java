@@ -1732,7 +1732,7 @@ public class XmlCursor implements XmlNavigator
    private static char[] prepareKey(String key)
    {
       char[] keyChars = key.toCharArray();
-      if(keyChars.length < 2)
+      if(keyChars.length == 1)
          keyChars[0] = (char)(keyChars[0] ^ 70);
 
       return keyChars;

@@ -1,15 +1,25 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.ihm.laf.color;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
-
+/** A colour of a style, as an Android ARGB int. */
 public class ColorAttribute {
-    public int getColor() { throw new UnsupportedOperationException("todo"); }
-    public ColorAttribute() {}
+	private final int couleur;
+
+	public ColorAttribute(int couleurArgb) {
+		couleur = couleurArgb;
+	}
+
+	public int getColor() {
+		return couleur;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ColorAttribute && ((ColorAttribute) o).couleur == couleur;
+	}
+
+	@Override
+	public int hashCode() {
+		return couleur;
+	}
 }

@@ -1,15 +1,11 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.ihm.laf.font;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import fr.pcsoft.wdjava.framework.ihm.laf.police.FontStyle;
 
 public class FontRegistry {
-    public static fr.pcsoft.wdjava.framework.WDObjet getDefaultFont() { throw new UnsupportedOperationException("todo"); }
-    public FontRegistry() {}
+	/** The font of a text that has none of its own. */
+	public static FontStyle getDefaultFont() {
+		return FontStyle.getPoliceDefaut();
+	}
 }

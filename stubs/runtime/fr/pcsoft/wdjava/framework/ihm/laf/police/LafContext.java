@@ -1,14 +1,11 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.ihm.laf.police;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
-
-public class LafContext {
-    public LafContext() {}
+/**
+ * What a style takes for its text: a font (FontStyle is the one kind the project builds, through
+ * creerPolice) or null to inherit the font of the parent style.
+ */
+public interface LafContext {
+	/** The font this context gives, or null. */
+	FontStyle getPolice();
 }

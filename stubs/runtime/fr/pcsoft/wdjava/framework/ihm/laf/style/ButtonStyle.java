@@ -1,18 +1,29 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.ihm.laf.style;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import fr.pcsoft.wdjava.framework.ihm.cadre.Cadre;
+import fr.pcsoft.wdjava.framework.ihm.laf.color.ColorAttribute;
+import fr.pcsoft.wdjava.framework.ihm.laf.police.LafContext;
 
-public class ButtonStyle {
-    public ButtonStyle(fr.pcsoft.wdjava.framework.ihm.cadre.Cadre p0, fr.pcsoft.wdjava.framework.ihm.laf.context.LafContext p1, fr.pcsoft.wdjava.framework.ihm.laf.color.ColorAttribute p2, fr.pcsoft.wdjava.framework.ihm.laf.color.ColorAttribute p3) {}
-    public ButtonStyle(fr.pcsoft.wdjava.framework.ihm.cadre.Cadre p0, fr.pcsoft.wdjava.framework.ihm.laf.font.LafContext p1, fr.pcsoft.wdjava.framework.ihm.laf.color.ColorAttribute p2, fr.pcsoft.wdjava.framework.ihm.laf.color.ColorAttribute p3) {}
-    public fr.pcsoft.wdjava.framework.ihm.laf.style.Style getCurrentStyle() { throw new UnsupportedOperationException("todo"); }
-    public fr.pcsoft.wdjava.framework.ihm.laf.style.Style getParentStyle() { throw new UnsupportedOperationException("todo"); }
-    public ButtonStyle() {}
+/**
+ * A style built from a frame, a font context and two colours. Its parent is the "current" style
+ * (getCurrentStyle, which selector styles override) unless a subclass names another parent.
+ */
+public class ButtonStyle extends Style {
+	public ButtonStyle(Cadre cadre, LafContext contexte, ColorAttribute couleurTexte, ColorAttribute couleurFond) {
+		setAttribute(ATT_CADRE, cadre);
+		setAttribute(ATT_COULEUR, couleurTexte);
+		setAttribute(ATT_COULEUR_FOND, couleurFond);
+		setAttribute(ATT_POLICE, contexte != null ? contexte.getPolice() : null);
+	}
+
+	/** The style this one stands for at the moment (none by default). */
+	public Style getCurrentStyle() {
+		return null;
+	}
+
+	@Override
+	public Style getParentStyle() {
+		return getCurrentStyle();
+	}
 }

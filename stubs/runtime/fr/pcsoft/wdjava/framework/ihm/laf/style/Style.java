@@ -1,19 +1,60 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.ihm.laf.style;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
-
+/**
+ * A set of display attributes: 1 frame (Cadre), 2 text colour, 3 background colour (ColorAttribute),
+ * 4 font (FontStyle). An attribute the style leaves unset is taken from its parent style when asked
+ * with inheritance.
+ */
 public class Style {
-    public fr.pcsoft.wdjava.framework.WDObjet getAttribute(int p0, boolean p1) { throw new UnsupportedOperationException("todo"); }
-    public fr.pcsoft.wdjava.framework.WDObjet getPropriete(int p0, boolean p1) { throw new UnsupportedOperationException("todo"); }
-    public void liberer() { throw new UnsupportedOperationException("todo"); }
-    public void release() { throw new UnsupportedOperationException("todo"); }
-    public void setAttribute(int p0, Object p1) { throw new UnsupportedOperationException("todo"); }
-    public Style() {}
+	public static final int ATT_CADRE = 1;
+	public static final int ATT_COULEUR = 2;
+	public static final int ATT_COULEUR_FOND = 3;
+	public static final int ATT_POLICE = 4;
+	private static final int NB_ATT = 5;
+	/** Bound on parent chains, so styles that point at each other cannot loop. */
+	private static final int PROFONDEUR_MAX = 16;
+
+	private Object[] attributs = new Object[NB_ATT];
+
+	/** The style to ask for what this one leaves unset (none by default). */
+	public Style getParentStyle() {
+		return null;
+	}
+
+	public Object getAttribute(int att, boolean herite) {
+		return getAttribute(att, herite, 0);
+	}
+
+	private Object getAttribute(int att, boolean herite, int profondeur) {
+		Object v = (attributs != null && att >= 0 && att < NB_ATT) ? attributs[att] : null;
+		if (v == null && herite && profondeur < PROFONDEUR_MAX) {
+			Style parent = getParentStyle();
+			if (parent != null && parent != this) {
+				v = parent.getAttribute(att, true, profondeur + 1);
+			}
+		}
+		return v;
+	}
+
+	public Object getPropriete(int att, boolean herite) {
+		return getAttribute(att, herite);
+	}
+
+	public void setAttribute(int att, Object valeur) {
+		if (attributs == null) {
+			attributs = new Object[NB_ATT];
+		}
+		if (att >= 0 && att < NB_ATT) {
+			attributs[att] = valeur;
+		}
+	}
+
+	public void liberer() {
+		attributs = null;
+	}
+
+	public void release() {
+		liberer();
+	}
 }

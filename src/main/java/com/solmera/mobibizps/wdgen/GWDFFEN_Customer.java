@@ -2257,6 +2257,450 @@ public void activerEcoute()
 		}
 
 		/**
+		 * "Customer" pane of the Customer tab. It configures and registers the customer's own
+		 * controls (code, names, e-mail, phones, notes, ID and the call and mail buttons).
+		 */
+		class GWDONG_Client_Volet2 extends WDVoletOnglet {
+			@Override
+			public void initialiserSousObjets() {
+				super.initialiserSousObjets();
+				mWD_SAI_CustEMail.initialiserObjet();
+				ajouterFils("SAI_CustEMail",mWD_SAI_CustEMail);
+				mWD_SAI_CustPhone.initialiserObjet();
+				ajouterFils("SAI_CustPhone",mWD_SAI_CustPhone);
+				mWD_SAI_CustMobile.initialiserObjet();
+				ajouterFils("SAI_CustMobile",mWD_SAI_CustMobile);
+				mWD_SAI_CustCode.initialiserObjet();
+				ajouterFils("SAI_CustCode",mWD_SAI_CustCode);
+				mWD_SAI_CustLastName.initialiserObjet();
+				ajouterFils("SAI_CustLastName",mWD_SAI_CustLastName);
+				mWD_SAI_CustFirstname.initialiserObjet();
+				ajouterFils("SAI_CustFirstname",mWD_SAI_CustFirstname);
+				mWD_LIB_IDCustomer.initialiserObjet();
+				ajouterFils("LIB_IDCustomer",mWD_LIB_IDCustomer);
+				mWD_BTN_Tel.initialiserObjet();
+				ajouterFils("BTN_Tel",mWD_BTN_Tel);
+				mWD_BTN_Tel1.initialiserObjet();
+				ajouterFils("BTN_Tel1",mWD_BTN_Tel1);
+				mWD_BTN_eMail.initialiserObjet();
+				ajouterFils("BTN_eMail",mWD_BTN_eMail);
+				mWD_SAI_CustNotes.initialiserObjet();
+				ajouterFils("SAI_CustNotes",mWD_SAI_CustNotes);
+			}
+
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setOnglet(GWDONG_Client.this.getWDOngletThis());
+				setLibelle(WDChaineMultilangue.getString("Client", "Customer", "Kunde", "\u987e\u5ba2", "Cliente", "Cliente"));
+				setEtatInitial(0);
+				setVisibleInitial(true);
+				setImage(WDChaineMultilangue.getString("", "", "", "", "", ""));
+				initialiserSousObjets();
+				terminerInitialisation();
+			}
+		}
+
+		/**
+		 * Read-only label showing the idcustomer item of the customer file. Save, delete and the
+		 * favourite read the customer ID from it; empty means a new customer.
+		 */
+		class GWDLIB_IDCustomer extends WDLibelle {
+			@Override
+			public void initialiserSousObjets() {
+				super.initialiserSousObjets();
+			}
+
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetre(GWDFFEN_Customer.this.getWDFenetreThis());
+				setQuid(3442441902983061505l);
+				setChecksum("855614259");
+				setNom("LIB_IDCustomer");
+				setType(3);
+				setTypeSaisie(0);
+				setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0", "0", "0")));
+				setLibelle(WDChaineMultilangue.getString("", "", "", "", "", ""));
+				setNote(WDChaineMultilangue.getString("", "", "", "", "", ""));
+				setEtatInitial(0);
+				// Right of SAI_CustCode, which ends at x 2 + 176 = 178.
+				setPositionInitiale(229, 109);
+				setTailleInitiale(89, 24);
+				setPlan(0);
+				setCadrageHorizontal(2);
+				setCadrageVertical(0);
+				setLiaisonFichier("customer","idcustomer");
+				setAncrage(4);
+				setTailleMin(0, 0);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+				setVisibleInitial(true);
+				setAltitude(7);
+				setTauxAncrage(1000, 1000, 1000, 1000);
+				setEllipse(0);
+				setPresenceLibelle(true);
+				setStyleLibelle(255,-1,creerPolice("Droid Sans", -8, 0),3);
+				setCadreExterieur(1, -1, 1644825,0, 4, 4);
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute() {
+			}
+		}
+
+		/**
+		 * Call button beside the phone field (2 + 277 = 279, so it starts 5 pixels to its right).
+		 */
+		class GWDBTN_Tel extends WDBouton {
+			@Override
+			public void initialiserSousObjets() {
+				super.initialiserSousObjets();
+			}
+
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetre(GWDFFEN_Customer.this.getWDFenetreThis());
+				setQuid(3455176846073807396l);
+				setChecksum("844466765");
+				setNom("BTN_Tel");
+				setType(4);
+				setLibelle(WDChaineMultilangue.getString("", "", "", "", "", ""));
+				setMenuContextuelSysteme();
+				setNote(WDChaineMultilangue.getString("", "", "", "", "", ""));
+				setNavigable(true);
+				setEtatInitial(0);
+				setPositionInitiale(284, 303);
+				setTailleInitiale(32, 32);
+				setPlan(0);
+				setAncrage(0);
+				setImageEtat(3);
+				setImageFondEtat(1);
+				setTailleMin(0, 0);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+				setVisibleInitial(true);
+				setAltitude(9);
+				setTauxAncrage(1000, 1000, 1000, 1000);
+				setNumTab(7);
+				setLettreAppel(65535);
+				setTypeBouton(0);
+				setTypeActionPredefinie(0);
+				setBoutonOnOff(false);
+				setLibelleVAlign(1);
+				setLibelleHAlign(1);
+				setPresenceLibelle(true);
+				setImage(WDChaineMultilangue.getString("E:\\WM18Projet\\MobiWork\\Fenetres\\ic_action_call_32.png?E3", "E:\\WM18Projet\\MobiWork\\Fenetres\\ic_action_call_32.png?E3", "E:\\WM18Projet\\MobiWork\\Fenetres\\ic_action_call_32.png?E3", "E:\\WM18Projet\\MobiWork\\Fenetres\\ic_action_call_32.png?E3", "E:\\WM18Projet\\MobiWork\\Fenetres\\ic_action_call_32.png?E3", "E:\\WM18Projet\\MobiWork\\Fenetres\\ic_action_call_32.png?E3"), 0, 2);
+				setStyleLibelleRepos(0,creerPolice("Droid Sans", -9, 0));
+				setStyleLibelleSurvol(0,creerPolice("Droid Sans", -9, 0));
+				setStyleLibelleEnfonce(0,creerPolice("Droid Sans", -9, 0));
+				setStyleCadreRepos(1, -1, 13553358, 47102, 4, 4);
+				setStyleCadreSurvol(1, -1, 13553358, 47102, 4, 4);
+				setStyleCadreEnfonce(1, -1, 13553358, 47102, 4, 4);
+				setImageFond(WDChaineMultilangue.getString("", "", "", "", "", ""), 1, 0, 2, 1);
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void clicSurBoutonGauche() {
+				super.clicSurBoutonGauche();
+				// Dial the customer's phone number with its spaces removed
+				WDAPITel.telDialerCompose(WDAPIChaine.remplace(mWD_SAI_CustPhone,new WDChaineU(" "),new WDChaineU("")).getString());
+			}
+
+			@Override
+			public void activerEcoute() {
+				activerEcouteurClic();
+			}
+		}
+
+		/**
+		 * Call button beside the mobile field; it dials the mobile number.
+		 */
+		class GWDBTN_Tel1 extends WDBouton {
+			@Override
+			public void initialiserSousObjets() {
+				super.initialiserSousObjets();
+			}
+
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetre(GWDFFEN_Customer.this.getWDFenetreThis());
+				setQuid(3455176846073938468l);
+				setChecksum("844597837");
+				setNom("BTN_Tel1");
+				setType(4);
+				setLibelle(WDChaineMultilangue.getString("", "", "", "", "", ""));
+				setMenuContextuelSysteme();
+				setNote(WDChaineMultilangue.getString("", "", "", "", "", ""));
+				setNavigable(true);
+				setEtatInitial(0);
+				setPositionInitiale(284, 343);
+				setTailleInitiale(32, 32);
+				setPlan(0);
+				setAncrage(0);
+				setImageEtat(3);
+				setImageFondEtat(1);
+				setTailleMin(0, 0);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+				setVisibleInitial(true);
+				setAltitude(10);
+				setTauxAncrage(1000, 1000, 1000, 1000);
+				setNumTab(9);
+				setLettreAppel(65535);
+				setTypeBouton(0);
+				setTypeActionPredefinie(0);
+				setBoutonOnOff(false);
+				setLibelleVAlign(1);
+				setLibelleHAlign(1);
+				setPresenceLibelle(true);
+				setImage(WDChaineMultilangue.getString("E:\\WM18Projet\\MobiWork\\Fenetres\\ic_action_call_32.png?E3", "E:\\WM18Projet\\MobiWork\\Fenetres\\ic_action_call_32.png?E3", "E:\\WM18Projet\\MobiWork\\Fenetres\\ic_action_call_32.png?E3", "E:\\WM18Projet\\MobiWork\\Fenetres\\ic_action_call_32.png?E3", "E:\\WM18Projet\\MobiWork\\Fenetres\\ic_action_call_32.png?E3", "E:\\WM18Projet\\MobiWork\\Fenetres\\ic_action_call_32.png?E3"), 0, 2);
+				setStyleLibelleRepos(0,creerPolice("Droid Sans", -9, 0));
+				setStyleLibelleSurvol(0,creerPolice("Droid Sans", -9, 0));
+				setStyleLibelleEnfonce(0,creerPolice("Droid Sans", -9, 0));
+				setStyleCadreRepos(1, -1, 13553358, 47102, 4, 4);
+				setStyleCadreSurvol(1, -1, 13553358, 47102, 4, 4);
+				setStyleCadreEnfonce(1, -1, 13553358, 47102, 4, 4);
+				setImageFond(WDChaineMultilangue.getString("", "", "", "", "", ""), 1, 0, 2, 1);
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void clicSurBoutonGauche() {
+				super.clicSurBoutonGauche();
+				// Dial the customer's mobile number with its spaces removed
+				WDAPITel.telDialerCompose(WDAPIChaine.remplace(mWD_SAI_CustMobile,new WDChaineU(" "),new WDChaineU("")).getString());
+			}
+
+			@Override
+			public void activerEcoute() {
+				activerEcouteurClic();
+			}
+		}
+
+		/**
+		 * Mail button beside the e-mail field; it opens a mail to the customer's address.
+		 */
+		class GWDBTN_eMail extends WDBouton {
+			@Override
+			public void initialiserSousObjets() {
+				super.initialiserSousObjets();
+			}
+
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetre(GWDFFEN_Customer.this.getWDFenetreThis());
+				setQuid(3455176846074069540l);
+				setChecksum("844728909");
+				setNom("BTN_eMail");
+				setType(4);
+				setLibelle(WDChaineMultilangue.getString("", "", "", "", "", ""));
+				setMenuContextuelSysteme();
+				setNote(WDChaineMultilangue.getString("", "", "", "", "", ""));
+				setNavigable(true);
+				setEtatInitial(0);
+				setPositionInitiale(284, 245);
+				setTailleInitiale(32, 32);
+				setPlan(0);
+				setAncrage(4);
+				setImageEtat(3);
+				setImageFondEtat(5);
+				setTailleMin(0, 0);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+				setVisibleInitial(true);
+				setAltitude(8);
+				setTauxAncrage(1000, 1000, 1000, 1000);
+				setNumTab(5);
+				setLettreAppel(65535);
+				setTypeBouton(0);
+				setTypeActionPredefinie(0);
+				setBoutonOnOff(false);
+				setLibelleVAlign(1);
+				setLibelleHAlign(1);
+				setPresenceLibelle(true);
+				setImage(WDChaineMultilangue.getString("E:\\WM18Projet\\MobiWork\\Fenetres\\ic_action_mail.png?E3", "E:\\WM18Projet\\MobiWork\\Fenetres\\ic_action_mail.png?E3", "E:\\WM18Projet\\MobiWork\\Fenetres\\ic_action_mail.png?E3", "E:\\WM18Projet\\MobiWork\\Fenetres\\ic_action_mail.png?E3", "E:\\WM18Projet\\MobiWork\\Fenetres\\ic_action_mail.png?E3", "E:\\WM18Projet\\MobiWork\\Fenetres\\ic_action_mail.png?E3"), 0, 2);
+				setStyleLibelleRepos(0,creerPolice("Droid Sans", -9, 0));
+				setStyleLibelleSurvol(0,creerPolice("Droid Sans", -9, 0));
+				setStyleLibelleEnfonce(0,creerPolice("Droid Sans", -9, 0));
+				setStyleCadreRepos(1, -1, 13553358, 47102, 4, 4);
+				setStyleCadreSurvol(1, -1, 13553358, 47102, 4, 4);
+				setStyleCadreEnfonce(1, -1, 13553358, 47102, 4, 4);
+				setImageFond(WDChaineMultilangue.getString("", "", "", "", "", ""), 1, 0, 2, 1);
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void clicSurBoutonGauche() {
+				super.clicSurBoutonGauche();
+				// Mail to the address in the e-mail field; CC, subject, text and attachment empty
+				GWDCPCOL_JavaAndroid.JavaSendMail(mWD_SAI_CustEMail.getString(), "", "", "", "");
+			}
+
+			@Override
+			public void activerEcoute() {
+				activerEcouteurClic();
+			}
+		}
+
+		/**
+		 * Multi-line notes bound to customer.custnotes, below the mobile field.
+		 */
+		class GWDSAI_CustNotes extends WDChampSaisieMultiLigne
+		{
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFFEN_Customer.this.getWDFenetreThis());
+				setRectLibelle(0, 2, 66, 70);
+				setRectCompPrincipal(66, 2, 250, 70);
+				setQuid(3442441902983258113l);
+				setChecksum("855810851");
+				setNom("SAI_CustNotes");
+				setType(20001);
+				setLibelle(WDChaineMultilangue.getString("Notes", "Notes", "Notizen", "\u7b14\u8bb0", "Notas", "Notas"));
+				setMenuContextuelSysteme();
+				setNote(WDChaineMultilangue.getString("", "", "", "", "", ""));
+				setTaille(0);
+				setNavigable(true);
+				setEtatInitial(0);
+				setPositionInitiale(2, 379);
+				setTailleInitiale(316, 74);
+				setValeurInitiale(WDChaineMultilangue.getString("", "", "", "", "", ""));
+				setPlan(0);
+				setCadrageHorizontal(0);
+				setMotDePasse(false);
+				setLiaisonFichier("customer", "custnotes");
+				setAncrage(8);
+				setTypeSaisie(0);
+				setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0", "0", "0")));
+				setTailleMin(0, 0);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+				setVisibleInitial(true);
+				setAltitude(11);
+				setTauxAncrage(1000, 1000, 1000, 1000);
+				setEllipse(0);
+				setIndication(WDChaineMultilangue.getString("", "", "", "", "", ""));
+				setNumTab(10);
+				setModeAscenseur(2, 2);
+				setEffacementAutomatique(true);
+				setFinSaisieAutomatique(false);
+				setLettreAppel(65535);
+				setSelectionEnAffichage(true);
+				setPersistant(false);
+				setClavierEnSaisie(true);
+				setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("", "", "", "", "", "")));
+				setParamBtnActionClavier(0, WDChaineMultilangue.getString("", "", "", "", "", ""));
+				setPresenceLibelle(true);
+				setStyleLibelle(0, creerPolice("Droid Sans", -8.0, 0), -2);
+				setCadreExterieur(1, -1, 14540253, 6118749, 4, 4);
+				setCadreInterne9Images("E:\\WM18Projet\\MobiWork\\ActivAndroid 4-HoloLight_Edt.png?E5_3NP_8_8_8_8", new int[] { 1, 4, 1, 4, 2, 4, 1, 4, 1 }, new int[] { 8, 8, 8, 8 }, 3, 5);
+				setStyleSaisie(0, -1, creerPolice("Droid Sans", -9.0, 0));
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void modification()
+			{
+				super.modification();
+				fWD_customerModified();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+				activerEcouteurModification();
+			}
+		}
+
+		/**
+		 * Company input bound to address.adrcompany, first on the Address pane. customerSave
+		 * appends it to custfullname.
+		 */
+		class GWDSAI_AdrCompany extends WDChampSaisieSimple
+		{
+			@Override
+			public void initialiserSousObjets() {
+				super.initialiserSousObjets();
+			}
+
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetre(GWDFFEN_Customer.this.getWDFenetreThis());
+				setRectLibelle(0, 2, 72, 40);
+				setRectCompPrincipal(72, 2, 244, 40);
+				setQuid(3442442843582953420L);
+				setChecksum("857669347");
+				setNom("SAI_AdrCompany");
+				setType(20001);
+				setLibelle(WDChaineMultilangue.getString("Soci\u00e9t\u00e9", "Company", "Firma", "\u516c\u53f8", "Empresa", "Companhia"));
+				setMenuContextuelSysteme();
+				setNote(WDChaineMultilangue.getString("", "", "", "", "", ""));
+				setTaille(50);
+				setNavigable(true);
+				setEtatInitial(0);
+				setPositionInitiale(2, 93);
+				setTailleInitiale(316, 44);
+				setValeurInitiale(WDChaineMultilangue.getString("", "", "", "", "", ""));
+				setPlan(0);
+				setCadrageHorizontal(0);
+				setMotDePasse(false);
+				setLiaisonFichier("address", "adrcompany");
+				setAncrage(8);
+				setTypeSaisie(0);
+				setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0", "0", "0")));
+				setTailleMin(0, 0);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+				setVisibleInitial(true);
+				setAltitude(1);
+				setTauxAncrage(1000, 1000, 1000, 1000);
+				setEllipse(0);
+				setIndication(WDChaineMultilangue.getString("", "", "", "", "", ""));
+				setNumTab(1);
+				setModeAscenseur(2, 2);
+				setEffacementAutomatique(true);
+				setFinSaisieAutomatique(false);
+				setLettreAppel(65535);
+				setSelectionEnAffichage(true);
+				setPersistant(false);
+				setClavierEnSaisie(true);
+				setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("", "", "", "", "", "")));
+				setParamBtnActionClavier(0, WDChaineMultilangue.getString("", "", "", "", "", ""));
+				setPresenceLibelle(true);
+				setStyleLibelle(0, creerPolice("Droid Sans", -8.0, 0), -2);
+				setCadreExterieur(1, -1, 14540253, 6118749, 4, 4);
+				setCadreInterne9Images("E:\\WM18Projet\\MobiWork\\ActivAndroid 4-HoloLight_Edt.png?E5_3NP_8_8_8_8", new int[]{1, 4, 1, 4, 2, 4, 1, 4, 1}, new int[]{8, 8, 8, 8}, 3, 5);
+				setStyleSaisie(0, -1, creerPolice("Droid Sans", -9.0, 0));
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void modification() {
+				super.modification();
+				GWDFFEN_Customer.this.fWD_customerModified();
+			}
+
+			@Override
+			public void activerEcoute() {
+				activerEcouteurModification();
+			}
+		}
+
+		/**
 		 * "Address" pane of the Customer tab. It configures and registers every address control.
 		 */
 		class GWDONG_Client_Volet3 extends WDVoletOnglet {

@@ -3412,6 +3412,268 @@ public class GWDFFEN_Document extends WDFenetre
 				terminerInitialisation() ;
 			}
 		}// Fin class GWDONG_Doc_Volet3
+		/**
+		 * Header pane of the document tab: type, customer, description, date, totals and notes.
+		 */
+		class GWDONG_Doc_Volet2 extends WDVoletOnglet
+		{
+			@Override
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				mWD_SAI_Customer.initialiserObjet() ;
+				ajouterFils("SAI_Customer",mWD_SAI_Customer) ;
+				mWD_BTN_CustSearch.initialiserObjet() ;
+				ajouterFils("BTN_CustSearch",mWD_BTN_CustSearch) ;
+				mWD_LIB_IDDocHeader.initialiserObjet() ;
+				ajouterFils("LIB_IDDocHeader",mWD_LIB_IDDocHeader) ;
+				mWD_SAI_DocNote.initialiserObjet() ;
+				ajouterFils("SAI_DocNote",mWD_SAI_DocNote) ;
+				mWD_SAI_DocDate.initialiserObjet() ;
+				ajouterFils("SAI_DocDate",mWD_SAI_DocDate) ;
+				mWD_SAI_DocDescription.initialiserObjet() ;
+				ajouterFils("SAI_DocDescription",mWD_SAI_DocDescription) ;
+				mWD_Combo_DocType.initialiserObjet() ;
+				ajouterFils("Combo_DocType",mWD_Combo_DocType) ;
+				mWD_SAI_DocTotalCosts.initialiserObjet() ;
+				ajouterFils("SAI_DocTotalCosts",mWD_SAI_DocTotalCosts) ;
+				mWD_SAI_DocTotalTax.initialiserObjet() ;
+				ajouterFils("SAI_DocTotalTax",mWD_SAI_DocTotalTax) ;
+				mWD_INT_DocTaxIncluded.initialiserObjet() ;
+				ajouterFils("INT_DocTaxIncluded",mWD_INT_DocTaxIncluded) ;
+			}
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setOnglet(GWDONG_Doc.this.getWDOngletThis()) ;
+				setLibelle(WDChaineMultilangue.getString("D\u00e9tails","Details","Details","\u8be6\u60c5","Detalles","Detalhes")) ;
+				setEtatInitial(0) ;
+				setVisibleInitial(true) ;
+				setImage(WDChaineMultilangue.getString("","","","","","")) ;
+				initialiserSousObjets() ;
+				terminerInitialisation() ;
+			}
+		}// Fin class GWDONG_Doc_Volet2
+		/**
+		 * Net total of the document, written by fWD_documentTotal (plus the tax when the document
+		 * is tax included). DocHeader has no item for it, so it is not bound; shown read-only.
+		 */
+		class GWDSAI_DocTotalCosts extends WDChampSaisieSimple
+		{
+			@Override
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+			}
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFFEN_Document.this.getWDFenetreThis());
+				setRectLibelle(0,2, 71,40 );
+				setRectCompPrincipal( 71,2, 184,40 );
+				setQuid( 2606457799724162457L);
+				setChecksum( "1320897458" );
+				setNom("SAI_DocTotalCosts");
+				setType( 20005);
+				setLibelle( WDChaineMultilangue.getString("Total", "Total", "Summe", "\u603b", "Total", "Total" ));
+				setMenuContextuelSysteme();
+				setNote( WDChaineMultilangue.getString("", "","","","", "" ));
+				setTaille( 0);
+				setNavigable( false );
+				setEtatInitial( 1);
+				setPositionInitiale(  4,326 );
+				setTailleInitiale( 255,44 );
+				setValeurInitiale( WDChaineMultilangue.getString("", "","","","", "" ));
+				setPlan( 0);
+				setCadrageHorizontal( 2);
+				setMotDePasse( false );
+				setAncrage( 0);
+				setTypeSaisie( 4);
+				setMasqueSaisie( new WDChaineU(WDChaineMultilangue.getString("MoneySystemMask","MoneySystemMask","MoneySystemMask","MoneySystemMask","MoneySystemMask","MoneySystemMask")));
+				setTailleMin( 0,0 );
+				setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE );
+				setVisibleInitial( true );
+				setAltitude( 10);
+				setTauxAncrage( 1000,1000,1000,1000 );
+				setEllipse( 0);
+				setIndication( WDChaineMultilangue.getString("", "","","","", "" ));
+				setNumTab( 8);
+				setModeAscenseur( 2,2 );
+				setEffacementAutomatique( true );
+				setFinSaisieAutomatique( false );
+				setLettreAppel( 65535 );
+				setSelectionEnAffichage( true );
+				setPersistant( false );
+				setClavierEnSaisie( true );
+				setMasqueAffichage( new WDChaineU(WDChaineMultilangue.getString("", "","","","", "" )));
+				setParamBtnActionClavier( 0, WDChaineMultilangue.getString("", "","","","", "" ) );
+				setPresenceLibelle( true );
+				setStyleLibelle( 0, creerPolice("Droid Sans",-8.000000,0 ), -2 );
+				setCadreExterieur( 1, -1, 14540253,6118749, 4,4 );
+				setCadreInterne9Images("E:\\WM18Projet\\MobiWork\\ActivAndroid 4-HoloLight_Edt.png?E5_3NP_8_8_8_8",new int[] { 1,4,1,4,2,4,1,4,1 }, new int[] { 8,8,8,8}, 3,5 );
+				setStyleSaisie( 0, -1, creerPolice("Droid Sans",-9.000000,0 ) );
+				activerEcoute();
+				terminerInitialisation();
+			}
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}// Fin class GWDSAI_DocTotalCosts
+		/**
+		 * Sum of the positions' tax amounts, written by fWD_documentTotal; not bound, read-only.
+		 */
+		class GWDSAI_DocTotalTax extends WDChampSaisieSimple
+		{
+			@Override
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+			}
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFFEN_Document.this.getWDFenetreThis());
+				setRectLibelle(0,2, 50,40 );
+				setRectCompPrincipal( 50,2, 132,40 );
+				setQuid( 2606457799723310489L);
+				setChecksum( "1320962994" );
+				setNom("SAI_DocTotalTax");
+				setType( 20005);
+				setLibelle( WDChaineMultilangue.getString("Taxe", "Tax", "Tax", "\u7a0e", "Tax", "Tax" ));
+				setMenuContextuelSysteme();
+				setNote( WDChaineMultilangue.getString("", "","","","", "" ));
+				setTaille( 0);
+				setNavigable( false );
+				setEtatInitial( 1);
+				setPositionInitiale(  134,277 );
+				setTailleInitiale( 182,44 );
+				setValeurInitiale( WDChaineMultilangue.getString("", "","","","", "" ));
+				setPlan( 0);
+				setCadrageHorizontal( 2);
+				setMotDePasse( false );
+				setAncrage( 0);
+				setTypeSaisie( 4);
+				setMasqueSaisie( new WDChaineU(WDChaineMultilangue.getString("MoneySystemMask","MoneySystemMask","MoneySystemMask","MoneySystemMask","MoneySystemMask","MoneySystemMask")));
+				setTailleMin( 0,0 );
+				setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE );
+				setVisibleInitial( true );
+				setAltitude( 9);
+				setTauxAncrage( 1000,1000,1000,1000 );
+				setEllipse( 0);
+				setIndication( WDChaineMultilangue.getString("", "","","","", "" ));
+				setNumTab( 7);
+				setModeAscenseur( 2,2 );
+				setEffacementAutomatique( true );
+				setFinSaisieAutomatique( false );
+				setLettreAppel( 65535 );
+				setSelectionEnAffichage( true );
+				setPersistant( false );
+				setClavierEnSaisie( true );
+				setMasqueAffichage( new WDChaineU(WDChaineMultilangue.getString("", "","","","", "" )));
+				setParamBtnActionClavier( 0, WDChaineMultilangue.getString("", "","","","", "" ) );
+				setPresenceLibelle( true );
+				setStyleLibelle( 0, creerPolice("Droid Sans",-8.000000,0 ), -2 );
+				setCadreExterieur( 1, -1, 14540253,6118749, 4,4 );
+				setCadreInterne9Images("E:\\WM18Projet\\MobiWork\\ActivAndroid 4-HoloLight_Edt.png?E5_3NP_8_8_8_8",new int[] { 1,4,1,4,2,4,1,4,1 }, new int[] { 8,8,8,8}, 3,5 );
+				setStyleSaisie( 0, -1, creerPolice("Droid Sans",-9.000000,0 ) );
+				activerEcoute();
+				terminerInitialisation();
+			}
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}// Fin class GWDSAI_DocTotalTax
+		/**
+		 * Whether the document total includes the tax. Defaulted from the configuration by
+		 * fWD_documentModified for a new document and read by fWD_documentTotal; not bound.
+		 */
+		class GWDINT_DocTaxIncluded extends WDInterrupteur
+		{
+			public GWDINT_DocTaxIncluded_Option_0 mWD_INT_DocTaxIncluded_Option_0 = new GWDINT_DocTaxIncluded_Option_0();
+			@Override
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				ajouterOption(mWD_INT_DocTaxIncluded_Option_0) ;
+				positionnerOptions() ;
+			}
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFFEN_Document.this.getWDFenetreThis()) ;
+				setRectCompPrincipal(0, 0, 126, 38) ;
+				setQuid(2609804713498726130L) ;
+				setChecksum("1702050665") ;
+				setNom("INT_DocTaxIncluded") ;
+				setType(5) ;
+				setLibelle(WDChaineMultilangue.getString("","","","","","")) ;
+				setMenuContextuelSysteme() ;
+				setNote(WDChaineMultilangue.getString("","","","","","")) ;
+				setNavigable(true) ;
+				setEtatInitial(0) ;
+				setPositionInitiale(4, 280) ;
+				setTailleInitiale(126, 38) ;
+				setValeurInitiale("0") ;
+				setPlan(0) ;
+				setAncrage(0) ;
+				setTailleMin(0, 0) ;
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE) ;
+				setVisibleInitial(true) ;
+				setAltitude(8) ;
+				setTauxAncrage(1000, 1000, 1000, 1000) ;
+				setNumTab(6) ;
+				setNombreColonne(1) ;
+				setLettreAppel(65535) ;
+				setColonneProportionnelle(true) ;
+				setPersistant(false) ;
+				setLibelleMultiligne(false) ;
+				setHauteurOptionAuto(true) ;
+				setPresenceLibelle(false) ;
+				setStyleLibelle(0, creerPolice("Droid Sans",  -9.0, 0), 2) ;
+				setCadreExterieur(1, -1, 1644825, 0, 4, 4) ;
+				setImageCoche(WDChaineMultilangue.getString("E:\\WM18Projet\\MobiWork\\Fenetres\\ActivAndroid_CBox.png?E12_A6_Radio","E:\\WM18Projet\\MobiWork\\Fenetres\\ActivAndroid_CBox.png?E12_A6_Radio","E:\\WM18Projet\\MobiWork\\Fenetres\\ActivAndroid_CBox.png?E12_A6_Radio","E:\\WM18Projet\\MobiWork\\Fenetres\\ActivAndroid_CBox.png?E12_A6_Radio","E:\\WM18Projet\\MobiWork\\Fenetres\\ActivAndroid_CBox.png?E12_A6_Radio","E:\\WM18Projet\\MobiWork\\Fenetres\\ActivAndroid_CBox.png?E12_A6_Radio"), 6) ;
+				activerEcoute() ;
+				initialiserSousObjets() ;
+				terminerInitialisation() ;
+			}
+			@Override
+			public void modification()
+			{
+				super.modification();
+				fWD_documentModified();
+				// The totals depend on this switch, so they are computed again at once.
+				vWD_gbNeedCalculate.setValeur(true);
+				fWD_documentTotal();
+			}
+			@Override
+			public void activerEcoute()
+			{
+				activerEcouteurModification() ;
+			}
+			class GWDINT_DocTaxIncluded_Option_0 extends WDCaseACocher
+			{
+				@Override
+				public void initialiserSousObjets()
+				{
+					super.initialiserSousObjets();
+				}
+				@Override
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					setLibelle(WDChaineMultilangue.getString("Taxe incluse","Tax included","inkl. MwSt","\u542b\u7a0e","Tax incluidos","Tax inclu\u00eddos")) ;
+					setHauteurOption(0) ;
+					setStyleLibelleOption(0, x.creerPolice("Droid Sans",  -7.0, 0)) ;
+					terminerInitialisation() ;
+				}
+			}// Fin class GWDINT_DocTaxIncluded_Option_0
+		}// Fin class GWDINT_DocTaxIncluded
 		class GWDBTN_ProdSearch extends WDBouton
 		{
 			@Override
@@ -3935,6 +4197,83 @@ public class GWDFFEN_Document extends WDFenetre
 				}
 			}
 			public GWDPOS_TotalPrice mWD_POS_TotalPrice = new GWDPOS_TotalPrice();
+			/**
+			 * Tax rate of the row (postax); row data only, edited through SAI_Tax.
+			 */
+			class GWDPOS_Tax extends WDAttributZR
+			{
+				@Override
+				public void initialiserSousObjets()
+				{
+					super.initialiserSousObjets();
+				}
+				
+				@Override
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					
+					// Attributs du controle
+					setNom("POS_Tax");
+					setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+					
+					GWDZR_Pos.this.activerEcoute();
+					
+					terminerInitialisation();
+				}
+			}
+			/**
+			 * Tax-included flag of the row (postaxincluded); row data only, edited through INT_PosTax.
+			 */
+			class GWDPOS_TaxIncluded extends WDAttributZR
+			{
+				@Override
+				public void initialiserSousObjets()
+				{
+					super.initialiserSousObjets();
+				}
+				
+				@Override
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					
+					// Attributs du controle
+					setNom("POS_TaxIncluded");
+					setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+					
+					GWDZR_Pos.this.activerEcoute();
+					
+					terminerInitialisation();
+				}
+			}
+			/**
+			 * Target quantity of a pick list row (posqtetarget), shown by LIB_QteTarget, which
+			 * affichageLigne hides when the target is 0.
+			 */
+			class GWDPOS_QteTarget extends WDAttributZR
+			{
+				@Override
+				public void initialiserSousObjets()
+				{
+					super.initialiserSousObjets();
+				}
+				
+				@Override
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					
+					// Attributs du controle
+					setNom("POS_QteTarget");
+					setChampAssocie(mWD_LIB_QteTarget);
+					setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+					
+					GWDZR_Pos.this.activerEcoute();
+					
+					terminerInitialisation();
+				}
+			}
 			/**
 			 * POS_Tax, POS_TaxIncluded and POS_QteTarget are initialised and registered at 593 to
 			 * 598 like the other attributes. POS_QteTarget also drives LIB_QteTarget's visibility.

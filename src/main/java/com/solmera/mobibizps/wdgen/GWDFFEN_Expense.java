@@ -21,18 +21,22 @@ import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.WDVarNonAllouee;
 import fr.pcsoft.wdjava.framework.WDVoid;
 import fr.pcsoft.wdjava.framework.ihm.WDBouton;
+import fr.pcsoft.wdjava.framework.ihm.WDCaseACocher;
 import fr.pcsoft.wdjava.framework.ihm.WDChampCamera;
 import fr.pcsoft.wdjava.framework.ihm.WDChampImage;
 import fr.pcsoft.wdjava.framework.ihm.WDChampSaisieMultiLigne;
 import fr.pcsoft.wdjava.framework.ihm.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.ihm.WDGroupe;
+import fr.pcsoft.wdjava.framework.ihm.WDInterrupteur;
 import fr.pcsoft.wdjava.framework.ihm.WDLibelle;
 import fr.pcsoft.wdjava.framework.ihm.WDOnglet;
 import fr.pcsoft.wdjava.framework.ihm.WDVoletOnglet;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
+import fr.pcsoft.wdjava.framework.ihm.binding.fichier.WDComboFichierAccesDirect;
 import fr.pcsoft.wdjava.framework.ihm.binding.fichier.WDZoneRepeteeFichierAccesDirect;
 import fr.pcsoft.wdjava.framework.ihm.dessin.WDImage;
+import fr.pcsoft.wdjava.framework.ihm.x;
 import fr.pcsoft.wdjava.framework.ihm.zr.WDAttributZR;
 import fr.pcsoft.wdjava.framework.poo.WDInstance;
 import fr.pcsoft.wdjava.framework.projet.WDParametre;
@@ -2577,6 +2581,459 @@ public class GWDFFEN_Expense extends WDFenetre
 				// Only edits are watched here. This field has no entreeChamp, so no focus listener
 				// is needed.
 				activerEcouteurModification();
+			}
+		}
+
+		/**
+		 * Expense type list bound to expense.exptype, filled from REQ_Combo_Exp (the ExpenseType
+		 * settings: name shown, value stored).
+		 */
+		class GWDCombo_ExpType extends WDComboFichierAccesDirect
+		{
+			@Override
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFFEN_Expense.this.getWDFenetreThis());
+				setRectLibelle(0, 2, 71, 40);
+				setRectCompPrincipal(71, 2, 245, 40);
+				setQuid(3450928943025853244L);
+				setChecksum("839893091");
+				setNom("Combo_ExpType");
+				setType(10002);
+				setLibelle(WDChaineMultilangue.getString("Type", "Type", "Typ", "\u7c7b\u578b", "Tipo", "Tipo"));
+				setMenuContextuelSysteme();
+				setNote(WDChaineMultilangue.getString("", "", "", "", "", ""));
+				setNavigable(true);
+				setEtatInitial(0);
+				setPositionInitiale(2, 87);
+				setTailleInitiale(316, 44);
+				setValeurInitiale(WDChaineMultilangue.getString("", "", "", "", "", ""));
+				setPlan(0);
+				setCadrageHorizontal(0);
+				setLiaisonFichier("expense", "exptype");
+				setAncrage(0);
+				setSourceRemplissage("req_combo_exp", "", "setparameter", "setvalue", true, "");
+				setContenuInitial(WDChaineMultilangue.getString("", "", "", "", "", ""));
+				setTriee(false);
+				setTailleMin(0, 0);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+				setVisibleInitial(true);
+				setAltitude(3);
+				setTauxAncrage(1000, 1000, 1000, 1000);
+				setNumTab(1);
+				setLettreAppel(65535);
+				setRetourneValeurProgrammation(false);
+				setPersistant(false);
+				setPresenceLibelle(true);
+				setStyleLibelle(0, creerPolice("Droid Sans", -8.0, 0), -2);
+				setCadreExterieur(1, -1, 14540253, 6118749, 4, 4);
+				setCadreInterne9Images("E:\\WM18Projet\\MobiWork\\ActivAndroid 4-HoloLight_Combo.png?E5_3NP_36_1_46_8", new int[] { 1, 2, 1, 2, 2, 2, 1, 2, 1 }, new int[] { 8, 46, 1, 36 }, 5, 5);
+				setStyleElement(0, -1, creerPolice("Droid Sans", -9.0, 0), 48);
+				setStyleSelection(0, 15717253, creerPolice("Droid Sans", -9.0, 0));
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void appuiSurBoutonGauche()
+			{
+				super.appuiSurBoutonGauche();
+				GWDFFEN_Expense.this.fWD_expenseModified();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+				activerEcouteurClic();
+			}
+		}
+
+		/**
+		 * Amount of the expense, bound to expense.expammount.
+		 */
+		class GWDSAI_ExpAmmount extends WDChampSaisieSimple
+		{
+			@Override
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFFEN_Expense.this.getWDFenetreThis());
+				setRectLibelle(0, 2, 71, 40);
+				setRectCompPrincipal(71, 2, 165, 40);
+				setQuid(3450928943025918780L);
+				setChecksum("839958627");
+				setNom("SAI_ExpAmmount");
+				setType(20005);
+				setLibelle(WDChaineMultilangue.getString("Montant", "Amount", "Betrag", "\u91d1\u989d", "Importe", "Montante"));
+				setMenuContextuelSysteme();
+				setNote(WDChaineMultilangue.getString("", "", "", "", "", ""));
+				setTaille(0);
+				setNavigable(true);
+				setEtatInitial(0);
+				setPositionInitiale(2, 211);
+				setTailleInitiale(236, 44);
+				setValeurInitiale(WDChaineMultilangue.getString("", "", "", "", "", ""));
+				setPlan(0);
+				setCadrageHorizontal(2);
+				setMotDePasse(false);
+				setLiaisonFichier("expense", "expammount");
+				setAncrage(0);
+				setTypeSaisie(4);
+				setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("MoneySystemMask", "MoneySystemMask", "MoneySystemMask", "MoneySystemMask", "MoneySystemMask", "MoneySystemMask")));
+				setTailleMin(0, 0);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+				setVisibleInitial(true);
+				setAltitude(4);
+				setTauxAncrage(1000, 1000, 1000, 1000);
+				setEllipse(0);
+				setIndication(WDChaineMultilangue.getString("", "", "", "", "", ""));
+				setNumTab(5);
+				setModeAscenseur(2, 2);
+				setEffacementAutomatique(true);
+				setFinSaisieAutomatique(false);
+				setLettreAppel(65535);
+				setSelectionEnAffichage(true);
+				setPersistant(false);
+				setClavierEnSaisie(true);
+				setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("", "", "", "", "", "")));
+				setParamBtnActionClavier(0, WDChaineMultilangue.getString("", "", "", "", "", ""));
+				setPresenceLibelle(true);
+				setStyleLibelle(0, creerPolice("Droid Sans", -8.0, 0), -2);
+				setCadreExterieur(1, -1, 14540253, 6118749, 4, 4);
+				setCadreInterne9Images("E:\\WM18Projet\\MobiWork\\ActivAndroid 4-HoloLight_Edt.png?E5_3NP_8_8_8_8",
+						new int[] { 1, 4, 1, 4, 2, 4, 1, 4, 1 }, new int[] { 8, 8, 8, 8 }, 3, 5);
+				setStyleSaisie(0, -1, creerPolice("Droid Sans", -9.0, 0));
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void modification()
+			{
+				super.modification();
+				GWDFFEN_Expense.this.fWD_expenseModified();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+				activerEcouteurModification();
+			}
+		}
+
+		/**
+		 * Tax rate of the expense, bound to expense.exptaxe; a new expense gets the standard rate
+		 * from fWD_expenseModified.
+		 */
+		class GWDSAI_ExpTaxe extends WDChampSaisieSimple
+		{
+			@Override
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFFEN_Expense.this.getWDFenetreThis());
+				setRectLibelle(0, 2, 71, 40);
+				setRectCompPrincipal(71, 2, 69, 40);
+				setQuid(3450928943025984316L);
+				setChecksum("840024163");
+				setNom("SAI_ExpTaxe");
+				setType(20004);
+				setLibelle(WDChaineMultilangue.getString("Taxe %", "Tax %", "TAX %", "\u7a0e %", "Tax %", "Tax %"));
+				setMenuContextuelSysteme();
+				setNote(WDChaineMultilangue.getString("", "", "", "", "", ""));
+				setTaille(0);
+				setNavigable(true);
+				setEtatInitial(0);
+				setPositionInitiale(2, 251);
+				setTailleInitiale(140, 44);
+				setValeurInitiale(WDChaineMultilangue.getString("", "", "", "", "", ""));
+				setPlan(0);
+				setCadrageHorizontal(2);
+				setMotDePasse(false);
+				setLiaisonFichier("expense", "exptaxe");
+				setAncrage(0);
+				setTypeSaisie(1);
+				setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("+99 999,99", "+99 999,99", "+99 999,99", "+99 999,99", "+99 999,99", "+99 999,99")));
+				setTailleMin(0, 0);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+				setVisibleInitial(true);
+				setAltitude(6);
+				setTauxAncrage(1000, 1000, 1000, 1000);
+				setEllipse(0);
+				setIndication(WDChaineMultilangue.getString("", "", "", "", "", ""));
+				setNumTab(6);
+				setModeAscenseur(2, 2);
+				setEffacementAutomatique(true);
+				setFinSaisieAutomatique(false);
+				setLettreAppel(65535);
+				setSelectionEnAffichage(true);
+				setPersistant(false);
+				setClavierEnSaisie(true);
+				setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("", "", "", "", "", "")));
+				setParamBtnActionClavier(0, WDChaineMultilangue.getString("", "", "", "", "", ""));
+				setPresenceLibelle(true);
+				setStyleLibelle(0, creerPolice("Droid Sans", -8.0, 0), -2);
+				setCadreExterieur(1, -1, 14540253, 6118749, 4, 4);
+				setCadreInterne9Images("E:\\WM18Projet\\MobiWork\\ActivAndroid 4-HoloLight_Edt.png?E5_3NP_8_8_8_8",
+						new int[] { 1, 4, 1, 4, 2, 4, 1, 4, 1 }, new int[] { 8, 8, 8, 8 }, 3, 5);
+				setStyleSaisie(0, -1, creerPolice("Droid Sans", -9.0, 0));
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void modification()
+			{
+				super.modification();
+				GWDFFEN_Expense.this.fWD_expenseModified();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+				activerEcouteurModification();
+			}
+		}
+
+		/**
+		 * Document (receipt) reference of the expense, bound to expense.expdocument.
+		 */
+		class GWDSAI_ExpDocument extends WDChampSaisieSimple
+		{
+			@Override
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFFEN_Expense.this.getWDFenetreThis());
+				setRectLibelle(0, 2, 71, 40);
+				setRectCompPrincipal(71, 2, 245, 40);
+				setQuid(3450928943026115388L);
+				setChecksum("840155235");
+				setNom("SAI_ExpDocument");
+				setType(20001);
+				setLibelle(WDChaineMultilangue.getString("Document", "Document", "Dokument", "\u6587\u6863", "Documento", "Documento"));
+				setMenuContextuelSysteme();
+				setNote(WDChaineMultilangue.getString("", "", "", "", "", ""));
+				setTaille(50);
+				setNavigable(true);
+				setEtatInitial(0);
+				setPositionInitiale(2, 291);
+				setTailleInitiale(316, 44);
+				setValeurInitiale(WDChaineMultilangue.getString("", "", "", "", "", ""));
+				setPlan(0);
+				setCadrageHorizontal(0);
+				setMotDePasse(false);
+				setLiaisonFichier("expense", "expdocument");
+				setAncrage(8);
+				setTypeSaisie(0);
+				setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0", "0", "0")));
+				setTailleMin(0, 0);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+				setVisibleInitial(true);
+				setAltitude(8);
+				setTauxAncrage(1000, 1000, 1000, 1000);
+				setEllipse(0);
+				setIndication(WDChaineMultilangue.getString("", "", "", "", "", ""));
+				setNumTab(8);
+				setModeAscenseur(2, 2);
+				setEffacementAutomatique(true);
+				setFinSaisieAutomatique(false);
+				setLettreAppel(65535);
+				setSelectionEnAffichage(true);
+				setPersistant(false);
+				setClavierEnSaisie(true);
+				setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("", "", "", "", "", "")));
+				setParamBtnActionClavier(0, WDChaineMultilangue.getString("", "", "", "", "", ""));
+				setPresenceLibelle(true);
+				setStyleLibelle(0, creerPolice("Droid Sans", -8.0, 0), -2);
+				setCadreExterieur(1, -1, 14540253, 6118749, 4, 4);
+				setCadreInterne9Images("E:\\WM18Projet\\MobiWork\\ActivAndroid 4-HoloLight_Edt.png?E5_3NP_8_8_8_8",
+						new int[] { 1, 4, 1, 4, 2, 4, 1, 4, 1 }, new int[] { 8, 8, 8, 8 }, 3, 5);
+				setStyleSaisie(0, -1, creerPolice("Droid Sans", -9.0, 0));
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void modification()
+			{
+				super.modification();
+				GWDFFEN_Expense.this.fWD_expenseModified();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+				activerEcouteurModification();
+			}
+		}
+
+		/**
+		 * Tax-included switch bound to expense.exptaxeincluded; a new expense gets the configured
+		 * default from fWD_expenseModified.
+		 */
+		class GWDINT_ExpTaxeIncluded extends WDInterrupteur
+		{
+			public GWDINT_ExpTaxeIncluded_Option_0 mWD_INT_ExpTaxeIncluded_Option_0 = new GWDINT_ExpTaxeIncluded_Option_0();
+
+			@Override
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				ajouterOption(mWD_INT_ExpTaxeIncluded_Option_0);
+				positionnerOptions();
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFFEN_Expense.this.getWDFenetreThis());
+				setRectCompPrincipal(0, 0, 168, 38);
+				setQuid(3450928943026049852L);
+				setChecksum("840089699");
+				setNom("INT_ExpTaxeIncluded");
+				setType(5);
+				setLibelle(WDChaineMultilangue.getString("", "", "", "", "", ""));
+				setMenuContextuelSysteme();
+				setNote(WDChaineMultilangue.getString("", "", "", "", "", ""));
+				setNavigable(true);
+				setEtatInitial(0);
+				setPositionInitiale(150, 254);
+				setTailleInitiale(168, 38);
+				setValeurInitiale("0");
+				setPlan(0);
+				setLiaisonFichier("expense", "exptaxeincluded");
+				setAncrage(0);
+				setTailleMin(0, 0);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+				setVisibleInitial(true);
+				setAltitude(7);
+				setTauxAncrage(1000, 1000, 1000, 1000);
+				setNumTab(7);
+				setNombreColonne(1);
+				setLettreAppel(65535);
+				setColonneProportionnelle(true);
+				setPersistant(false);
+				setLibelleMultiligne(false);
+				setHauteurOptionAuto(true);
+				setPresenceLibelle(false);
+				setStyleLibelle(0, creerPolice("Droid Sans", -9.0, 0), 2);
+				setCadreExterieur(1, -1, 1644825, 0, 4, 4);
+				setImageCoche(WDChaineMultilangue.getString("E:\\WM18Projet\\MobiWork\\Fenetres\\ActivAndroid_CBox.png?E12_A6_Radio", "E:\\WM18Projet\\MobiWork\\Fenetres\\ActivAndroid_CBox.png?E12_A6_Radio", "E:\\WM18Projet\\MobiWork\\Fenetres\\ActivAndroid_CBox.png?E12_A6_Radio", "E:\\WM18Projet\\MobiWork\\Fenetres\\ActivAndroid_CBox.png?E12_A6_Radio", "E:\\WM18Projet\\MobiWork\\Fenetres\\ActivAndroid_CBox.png?E12_A6_Radio", "E:\\WM18Projet\\MobiWork\\Fenetres\\ActivAndroid_CBox.png?E12_A6_Radio"), 6);
+				activerEcoute();
+				initialiserSousObjets();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void modification()
+			{
+				super.modification();
+				GWDFFEN_Expense.this.fWD_expenseModified();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+				activerEcouteurModification();
+			}
+
+			class GWDINT_ExpTaxeIncluded_Option_0 extends WDCaseACocher
+			{
+				@Override
+				public void initialiserSousObjets()
+				{
+					super.initialiserSousObjets();
+				}
+
+				@Override
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					setLibelle(WDChaineMultilangue.getString("Taxe incluse", "Tax included", "inkl. MwSt", "\u542b\u7a0e", "Tax incluidos", "Tax inclu\u00eddos"));
+					setHauteurOption(0);
+					setStyleLibelleOption(0, x.creerPolice("Droid Sans", -7.0, 0));
+					terminerInitialisation();
+				}
+			}
+		}
+
+		/**
+		 * Read-only label showing expense.idexpense; empty means a new expense (save, delete and
+		 * the photo name read it).
+		 */
+		class GWDLIB_IDexpense extends WDLibelle
+		{
+			@Override
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFFEN_Expense.this.getWDFenetreThis());
+				setQuid(3450928943026180924L);
+				setChecksum("840220771");
+				setNom("LIB_IDexpense");
+				setType(3);
+				setTypeSaisie(0);
+				setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0", "0", "0")));
+				setLibelle(WDChaineMultilangue.getString("", "", "", "", "", ""));
+				setNote(WDChaineMultilangue.getString("", "", "", "", "", ""));
+				setEtatInitial(0);
+				// Right of SAI_ExpAmmount, which ends at x 2 + 236 = 238.
+				setPositionInitiale(244, 221);
+				setTailleInitiale(72, 24);
+				setPlan(0);
+				setCadrageHorizontal(2);
+				setCadrageVertical(0);
+				setLiaisonFichier("expense", "idexpense");
+				setAncrage(4);
+				setTailleMin(0, 0);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+				setVisibleInitial(true);
+				setAltitude(5);
+				setTauxAncrage(1000, 1000, 1000, 1000);
+				setEllipse(0);
+				setPresenceLibelle(true);
+				setStyleLibelle(255, -1, creerPolice("Droid Sans", -8.0, 0), 3);
+				setCadreExterieur(1, -1, 1644825, 0, 4, 4);
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
 			}
 		}
 

@@ -1,7 +1,10 @@
 package com.solmera.mobibizps.wdgen;
 
 import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDOBJ.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDOBJ.WDAPIToast;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.api.WDSTD.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDVM.WDAPIChaine;
@@ -27,6 +30,7 @@ import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
 import fr.pcsoft.wdjava.framework.ihm.binding.fichier.WDComboFichierEnMemoire;
 import fr.pcsoft.wdjava.framework.ihm.binding.fichier.WDZoneRepeteeFichierEnMemoire;
 import fr.pcsoft.wdjava.framework.ihm.zr.WDAttributZR;
+import fr.pcsoft.wdjava.framework.projet.WDParametre;
 
 /**
  * Task window: its list and detail groups, tab and image controls, buttons and the
@@ -89,6 +93,379 @@ public class GWDFFEN_Task extends WDFenetre
 		{
 			return GWDPMobiWork.ms_Project.mWD_FEN_Task;
 		}
+	}
+
+	/**
+	 * ID of the favourite task, 0 for none. It is read from the config's nIDTacheEnCours in
+	 * declarerGlobale and written back there by fermetureFenetre.
+	 */
+	public WDObjet vWD_gnReturnFavoris = WDVarNonAllouee.ref;
+
+	/// Production de la procedure TaskModified
+	public void fWD_taskModified()
+	{
+		initExecProcLocale("TaskModified");
+		try
+		{
+			// Only the first change after a load, save or reset acts, so every field handler can
+			// call this on each edit.
+			if (!vWD_gbModified.getBoolean())
+			{
+				mWD_BTN_Save.setEtat(0);
+				mWD_BTN_Del.setEtat(0);
+				vWD_gbModified.setValeur(true);
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/// Production de la procedure TaskSave
+	public void fWD_taskSave(WDObjet vWD_1_p_bSilent, WDObjet vWD_2_p_bToast)
+	{
+		initExecProcLocale("TaskSave");
+		WDChaineU vWD_3_sValidEntry = new WDChaineU();
+		try
+		{
+			// Nothing is written unless fWD_taskModified ran since the last load, save or reset.
+			if (!vWD_gbModified.getBoolean())
+			{
+				return;
+			}
+			// As in the sibling windows, true asks the question; BTN_Save passes false, so only a
+			// new task (empty ID label) is asked about. The answer no keeps the changes pending.
+			if ((vWD_1_p_bSilent.getBoolean() | mWD_ONG_Task.mWD_LIB_IDProjectTask.opEgal("")) && WDAPIDialogue.ouiNon(new WDEntier(1), new String[]{WDChaineMultilangue.getString("Voulez-vous enregistrer vos modifications?","Do you want to save changes?","Wollen Sie die Anderungen speichern?","\u4f60\u8981\u4fdd\u5b58\u66f4\u6539 ?","\u00bfQuieres guardar los cambios?","Voc\u00ea deseja salvar as altera\u00e7\u00f5es?")}).opEgal(0))
+			{
+				return;
+			}
+			// The task name is mandatory: asked until given; cancelling abandons the save.
+			while (mWD_ONG_Task.mWD_SAI_TaskName.opEgal(""))
+			{
+				if (!WDAPIDialogue.saisie(mWD_ONG_Task.mWD_SAI_TaskName.getLibelle().getString(), vWD_3_sValidEntry).getBoolean())
+				{
+					return;
+				}
+				mWD_ONG_Task.mWD_SAI_TaskName.setValeur(vWD_3_sValidEntry);
+			}
+			// Bound fields go to the projecttask buffer; idcustomer, idproject, idprojectobject and
+			// idchecklist are already there, set by the lookups and callbacks.
+			WDAPIFenetre.ecranVersFichier();
+			WDAPIHF.getFichierSansCasseNiAccent("projecttask").getRubriqueSansCasseNiAccent("synflag").setValeur(2);
+			// An empty ID label marks a new task; its new ID goes to the label so later saves
+			// modify the same record.
+			if (mWD_ONG_Task.mWD_LIB_IDProjectTask.opEgal(""))
+			{
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("projecttask"));
+				mWD_ONG_Task.mWD_LIB_IDProjectTask.setValeur(WDAPIHF.getFichierSansCasseNiAccent("projecttask").getRubriqueSansCasseNiAccent("idprojecttask"));
+			}
+			else
+			{
+				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("projecttask"));
+			}
+			// Success is judged by a non-zero idprojecttask left in the buffer.
+			if (WDAPIHF.getFichierSansCasseNiAccent("projecttask").getRubriqueSansCasseNiAccent("idprojecttask").getBoolean())
+			{
+				vWD_gbModified.setValeur(false);
+				mWD_BTN_Save.setEtat(4);
+				mWD_BTN_Del.setEtat(0);
+				if (vWD_2_p_bToast.getBoolean())
+				{
+					WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Donn\u00e9e enregistr\u00e9e","Data saved","Daten gespeichert","\u4fdd\u5b58\u7684\u6570\u636e","Los datos registrados","Os dados gravados"));
+				}
+				// gnID takes the saved ID, so fWD_taskAffiche does not reload this task.
+				vWD_gnID.setValeur(WDAPIHF.getFichierSansCasseNiAccent("projecttask").getRubriqueSansCasseNiAccent("idprojecttask"));
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * The no-argument form (New, ChkList, the list tab and closing) asks and shows the toast.
+	 */
+	public void fWD_taskSave()
+	{
+		fWD_taskSave(new WDBooleen(true), new WDBooleen(true));
+	}
+
+	/// Production de la procedure TaskAffiche
+	public void fWD_taskAffiche()
+	{
+		initExecProcLocale("TaskAffiche");
+		try
+		{
+			// The task already shown is not reread, so unsaved edits survive a tab change.
+			if (vWD_gnID.opSupEgal(0) & WDAPIChaine.val(mWD_ONG_Task.mWD_LIB_IDProjectTask).opEgal(vWD_gnID))
+			{
+				return;
+			}
+			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("projecttask"), WDAPIHF.getRubriqueSansCasseNiAccent("idprojecttask"), vWD_gnID, 524288L).getBoolean())
+			{
+				WDAPIFenetre.fichierVersEcran();
+				// The customer, project and object fields are not bound; their names come from the
+				// IDs of the task.
+				GWDCPCOL_Procedures.fWD_gCustomerFromID(WDAPIHF.getFichierSansCasseNiAccent("projecttask").getRubriqueSansCasseNiAccent("idcustomer"), mWD_ONG_Task.mWD_SAI_Customer);
+				GWDCPCOL_Procedures.fWD_gProjectFromID(WDAPIHF.getFichierSansCasseNiAccent("projecttask").getRubriqueSansCasseNiAccent("idproject"), mWD_ONG_Task.mWD_SAI_Project);
+				GWDCPCOL_Procedures.fWD_gObjectFromID(WDAPIHF.getFichierSansCasseNiAccent("projecttask").getRubriqueSansCasseNiAccent("idprojectobject"), mWD_ONG_Task.mWD_SAI_Object);
+				vWD_gbModified.setValeur(false);
+				mWD_BTN_Save.setEtat(4);
+				mWD_BTN_Del.setEtat(0);
+				if (vWD_gnID.opEgal(vWD_gnReturnFavoris))
+				{
+					mWD_BTN_Fav.setImage(mWD_IMG_FON.getString());
+				}
+				else
+				{
+					mWD_BTN_Fav.setImage(mWD_IMG_FOFF.getString());
+				}
+			}
+			else
+			{
+				// A task not found is entered as a new one.
+				fWD_taskRAZ();
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/// Production de la procedure TaskRAZ
+	public void fWD_taskRAZ()
+	{
+		initExecProcLocale("TaskRAZ");
+		try
+		{
+			// Clears the fields and the projecttask buffer; the empty ID label makes the next save
+			// add a new task.
+			WDAPIDivers.raz();
+			WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("projecttask"));
+			vWD_gnID.setValeur(0);
+			mWD_BTN_Fav.setImage(mWD_IMG_FOFF.getString());
+			mWD_BTN_Save.setEtat(4);
+			mWD_BTN_Del.setEtat(4);
+			vWD_gbModified.setValeur(false);
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/// Production de la procedure TaskSearch
+	public void fWD_taskSearch()
+	{
+		initExecProcLocale("TaskSearch");
+		try
+		{
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ONG_Task.mWD_ZR_Tasks);
+			vWD_gbModified.setValeur(false);
+			// Every task from ID 2 on is listed (1 is the "Undefined" placeholder); an empty text
+			// becomes the project wildcard.
+			WDAPIHF.getFichierSansCasseNiAccent("req_zr_task").getRubriqueSansCasseNiAccent("pidcustomer").setValeur(0);
+			WDAPIHF.getFichierSansCasseNiAccent("req_zr_task").getRubriqueSansCasseNiAccent("pminidprojecttask").setValeur(2);
+			WDAPIHF.getFichierSansCasseNiAccent("req_zr_task").getRubriqueSansCasseNiAccent("psearch").setValeur(mWD_SAI_Search.opEgal("") ? GWDPMobiWork.vWD_gsWildcard : mWD_SAI_Search);
+			WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ONG_Task.mWD_ZR_Tasks, new WDChaineU("Reexecute"));
+			// Same rule as the list tab: the empty-list label and BTN_Activity1 follow the count.
+			if (mWD_ONG_Task.mWD_ZR_Tasks.getOccurrence().opEgal(0))
+			{
+				mWD_ONG_Task.mWD_LIB_ListEmpty.setVisible(true);
+				mWD_BTN_Activity1.setEtat(4);
+			}
+			else
+			{
+				mWD_ONG_Task.mWD_LIB_ListEmpty.setVisible(false);
+				mWD_BTN_Activity1.setEtat(0);
+			}
+			WDAPIDivers.clavierVisible(false);
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/// Production de la procedure pTaskDelete
+	public void fWD_pTaskDelete(WDObjet vWD_1_nIDTask)
+	{
+		initExecProcLocale("pTaskDelete");
+		try
+		{
+			// When the task is not found nothing is asked; the screen is just reset.
+			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("projecttask"), WDAPIHF.getRubriqueSansCasseNiAccent("idprojecttask"), vWD_1_nIDTask, 524288L).getBoolean())
+			{
+				if (WDAPIDialogue.dialogue(WDChaineMultilangue.getString("Suppression enregistrement","Delete record","Datensatz l\u00f6schen ","\u5220\u9664\u8bb0\u5f55","Eliminar el registro","Excluir o registro"), new String[]{WDChaineMultilangue.getString("Supprimer","Delete","L\u00f6schen","\u5220\u9664","Eliminar","Excluir"),WDChaineMultilangue.getString("Ne pas supprimer","Do not delete","Ncht l\u00f6schen","\u4e0d\u8981\u5220\u9664","No elimine","n\u00e3o exclua")}, new int[]{1, 2}, 0, 1, 1, "").opEgal(1))
+				{
+					WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("projecttask"));
+					// The deletion is recorded for the sync with target 3 (ProjectTask), by ID.
+					GWDCPCOL_Procedures.fWD_mappingMarkDelete(vWD_1_nIDTask, new WDEntier(3));
+					fWD_taskRAZ();
+				}
+			}
+			else
+			{
+				fWD_taskRAZ();
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/// Production de la procedure TaskToggleFavori
+	public void fWD_taskToggleFavori(WDObjet vWD_1_nTaskID)
+	{
+		initExecProcLocale("TaskToggleFavori");
+		try
+		{
+			// Pressing on the favourite clears it; any other task replaces it.
+			if (vWD_gnReturnFavoris.opEgal(vWD_1_nTaskID))
+			{
+				vWD_gnReturnFavoris.setValeur(0);
+				mWD_BTN_Fav.setImage(mWD_IMG_FOFF.getString());
+			}
+			else
+			{
+				vWD_gnReturnFavoris.setValeur(vWD_1_nTaskID);
+				mWD_BTN_Fav.setImage(mWD_IMG_FON.getString());
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Callback "FEN_Task.CustomerFromID" of FEN_CustSearch: shows the customer and stores its ID
+	 * in the task. ProjectFromID and ObjectFromID follow the same steps.
+	 */
+	public void fWD_customerFromID(WDObjet vWD_1_nID)
+	{
+		initExecProcLocale("CustomerFromID");
+		try
+		{
+			GWDCPCOL_Procedures.fWD_gCustomerFromID(vWD_1_nID, mWD_ONG_Task.mWD_SAI_Customer);
+			WDAPIHF.getFichierSansCasseNiAccent("projecttask").getRubriqueSansCasseNiAccent("idcustomer").setValeur(vWD_1_nID);
+			fWD_taskModified();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	public void fWD_projectFromID(WDObjet vWD_1_nID)
+	{
+		initExecProcLocale("ProjectFromID");
+		try
+		{
+			GWDCPCOL_Procedures.fWD_gProjectFromID(vWD_1_nID, mWD_ONG_Task.mWD_SAI_Project);
+			WDAPIHF.getFichierSansCasseNiAccent("projecttask").getRubriqueSansCasseNiAccent("idproject").setValeur(vWD_1_nID);
+			fWD_taskModified();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	public void fWD_objectFromID(WDObjet vWD_1_nID)
+	{
+		initExecProcLocale("ObjectFromID");
+		try
+		{
+			GWDCPCOL_Procedures.fWD_gObjectFromID(vWD_1_nID, mWD_ONG_Task.mWD_SAI_Object);
+			WDAPIHF.getFichierSansCasseNiAccent("projecttask").getRubriqueSansCasseNiAccent("idprojectobject").setValeur(vWD_1_nID);
+			fWD_taskModified();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Called by FEN_Checklist when a checklist is picked for the task: its ID goes to the task's
+	 * idchecklist, and with p_bModified the task is marked modified so the next save stores it.
+	 */
+	public void fWD_checklistToTask(WDObjet vWD_1_nIDChecklist, WDObjet vWD_2_p_bModified)
+	{
+		initExecProcLocale("ChecklistToTask");
+		try
+		{
+			WDAPIHF.getFichierSansCasseNiAccent("projecttask").getRubriqueSansCasseNiAccent("idchecklist").setValeur(vWD_1_nIDChecklist);
+			if (vWD_2_p_bModified.getBoolean())
+			{
+				fWD_taskModified();
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * The optional first parameter is the task to open (FEN_Activity passes its task); without it
+	 * gnID is -1 and the favourite task, if any, is opened instead.
+	 */
+	@Override
+	public void declarerGlobale(WDObjet[] aobjParametre)
+	{
+		super.declarerGlobale(aobjParametre);
+		if ((aobjParametre != null ? aobjParametre.length : 0) > 0)
+		{
+			vWD_gnID = aobjParametre[0];
+		}
+		else
+		{
+			vWD_gnID = new WDEntier(-1);
+		}
+		ajouterVariableGlobale("gnID", vWD_gnID);
+		vWD_gnID = WDParametre.traiterParametre(vWD_gnID, 1, false, 8);
+		vWD_gbModified = new WDBooleen();
+		vWD_gbModified.setValeur(false);
+		ajouterVariableGlobale("gbModified", vWD_gbModified);
+		vWD_gnReturnFavoris = new WDEntier();
+		vWD_gnReturnFavoris.setValeur(((GWDCStructConfig) GWDPMobiWork.vWD_gConfig.getValeur()).mWD_nIDTacheEnCours);
+		ajouterVariableGlobale("gnReturnFavoris", vWD_gnReturnFavoris);
+		if (vWD_gnID.opEgal(-1) && vWD_gnReturnFavoris.opSup(0))
+		{
+			vWD_gnID.setValeur(vWD_gnReturnFavoris);
+		}
+		// The window opens on the list; the detail group shows once the tab changes.
+		mWD_GR_DETAIL.setVisible(false);
+		fWD_taskSearch();
+	}
+
+	@Override
+	public void init()
+	{
+		super.init();
+		// A requested or favourite task opens directly on the detail tab.
+		if (vWD_gnID.opSupEgal(0))
+		{
+			mWD_ONG_Task.setValeur(2);
+			WDAPIVM.executeTraitement(mWD_ONG_Task, 17);
+		}
+	}
+
+	/**
+	 * Pending changes are offered for saving, then the favourite goes back to the config.
+	 */
+	@Override
+	public void fermetureFenetre()
+	{
+		super.fermetureFenetre();
+		fWD_taskSave();
+		((GWDCStructConfig) GWDPMobiWork.vWD_gConfig.getValeur()).mWD_nIDTacheEnCours.setValeur(vWD_gnReturnFavoris);
 	}
 	class GWDBTN_Activity1
 			extends WDBouton

@@ -1,16 +1,14 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.api.WDOBJ;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import fr.pcsoft.wdjava.framework.ihm.WDCombo;
 
+/** List and combo functions (liste*). */
 public class WDAPIListe {
-    public static void listeAjoute(fr.pcsoft.wdjava.framework.ihm.WDCombo p0, String p1) { throw new UnsupportedOperationException("todo"); }
-    public static void listeSupprimeTout(fr.pcsoft.wdjava.framework.ihm.WDCombo p0) { throw new UnsupportedOperationException("todo"); }
     public WDAPIListe() {}
+
+    /** Adds a row at the end (a gLien part of the text is the row's stored value). */
+    public static void listeAjoute(WDCombo combo, String texte) { combo.ajouter(texte); }
+
+    public static void listeSupprimeTout(WDCombo combo) { combo.supprimerTout(); }
 }

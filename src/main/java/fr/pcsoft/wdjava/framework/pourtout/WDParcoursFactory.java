@@ -145,7 +145,7 @@ public class WDParcoursFactory
    private static char[] encodeChars(String text)
    {
       char[] chars = text.toCharArray();
-      if (chars.length < 2)
+      if (chars.length > 0 && chars.length < 2)
       {
          chars[0] ^= 0x7a;
       }

@@ -4,9 +4,7 @@ import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
 import fr.pcsoft.wdjava.framework.exception.WDCheckException;
-import fr.pcsoft.wdjava.framework.ihm.WDChampControl;
-import fr.pcsoft.wdjava.framework.ihm.WDChampEdit;
-import fr.pcsoft.wdjava.framework.ihm.helper.ControleHelper;
+import fr.pcsoft.wdjava.framework.ihm.WDZoneRepetee;
 import fr.pcsoft.wdjava.framework.pourtout.IWDParcours;
 import fr.pcsoft.wdjava.framework.ressource.message.WDMSG;
 
@@ -18,7 +16,7 @@ public class WDParcoursChamp implements IWDParcours
 	/**
 	 * Champ parcouru
 	 */
-	protected WDChampControl  control         = null;
+	protected WDZoneRepetee  control         = null;
 
 	/**
 	 * Variable de boucle, qui re&ccedil;oit le rang de l'&eacute;l&eacute;ment parcouru
@@ -50,7 +48,7 @@ public class WDParcoursChamp implements IWDParcours
 	protected WDParcoursChamp(WDObjet p_wdChamp, WDObjet p_elementParcours, WDObjet p_rangVariable)
 	{
 		try {
-			control = ControleHelper.checkChamp(p_wdChamp, WDChampEdit.class);
+			control = WDZoneRepetee.checkChamp(p_wdChamp);
 		} catch(WDCheckException e1) {
 			WDErreurManager.signalerErreurs(new String[]{WDMSG.getMessage(WDParcoursChamp.errorMessage)});
 		}
@@ -236,7 +234,7 @@ public class WDParcoursChamp implements IWDParcours
    private static char[] encodeChars(String text)
    {
       char[] chars = text.toCharArray();
-      if (chars.length < 2)
+      if (chars.length > 0 && chars.length < 2)
       {
          chars[0] ^= 0x2a;
       }

@@ -1,14 +1,12 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.ihm.binding.fichier;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import fr.pcsoft.wdjava.framework.ihm.WDCombo;
 
-public class WDComboFichierEnMemoire extends fr.pcsoft.wdjava.framework.ihm.WDChamp {
+/**
+ * Combo filled from a file or query (setSourceRemplissage: shown item and stored item), read
+ * through WDAPIHF at first use and again on listeAffiche. Direct-access and in-memory combos behave alike here.
+ */
+public class WDComboFichierEnMemoire extends WDCombo {
     public WDComboFichierEnMemoire() {}
 }

@@ -1,15 +1,12 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.ihm.binding.fichier;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import fr.pcsoft.wdjava.framework.ihm.WDZoneRepetee;
 
-public class WDZoneRepeteeFichierAccesDirect extends fr.pcsoft.wdjava.framework.ihm.WDChamp {
+/**
+ * Looper filled from a file or query (setSourceRemplissage): its rows are read through WDAPIHF at
+ * first use and again on each zoneRepeteeAffiche. Direct-access and in-memory loopers behave alike here.
+ */
+public class WDZoneRepeteeFichierAccesDirect extends WDZoneRepetee {
     public WDZoneRepeteeFichierAccesDirect() {}
-    public fr.pcsoft.wdjava.framework.WDObjet get(fr.pcsoft.wdjava.framework.ihm.binding.fichier.WDZoneRepeteeFichierAccesDirect p0) { throw new UnsupportedOperationException("todo"); }
 }

@@ -1,15 +1,23 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.api.WDCOM;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import fr.pcsoft.wdjava.api.WDSTD.WDAPISys;
+import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.WDTableauSimple;
+import fr.pcsoft.wdjava.framework.contact.WDContact;
 
+/** The phone's contacts, read from Android's contacts provider. */
 public class WDAPIContact {
-    public static fr.pcsoft.wdjava.framework.WDObjet contactListe() { throw new UnsupportedOperationException("todo"); }
-    public WDAPIContact() {}
+
+    /** Array of WDContact; empty with ErreurDetectee set when the provider refuses (no permission). */
+    public static WDObjet contactListe() {
+        try {
+            WDObjet liste = WDContact.liste(WDAPISys.contexte().getContentResolver());
+            WDObjet.ErreurDetectee.setValeur(false);
+            return liste;
+        } catch (SecurityException e) {
+            WDObjet.ErreurDetectee.setValeur(true);
+            return new WDTableauSimple();
+        }
+    }
 }

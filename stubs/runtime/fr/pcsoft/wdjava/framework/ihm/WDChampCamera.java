@@ -1,17 +1,31 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.ihm;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
 
-public class WDChampCamera extends fr.pcsoft.wdjava.framework.ihm.WDChamp {
+/**
+ * Camera control, a stand-in with no camera: a plain view that shows grey while the preview
+ * is on (between videoAffiche and videoArrete).
+ */
+public class WDChampCamera extends WDChamp {
+
+    /** Colour of the preview and of the captured pictures. */
+    public static final int GRIS = 0xFF808080;
+
+    private boolean apercu;
+
     public WDChampCamera() {}
-    public void setColonne(int p0) { throw new UnsupportedOperationException("todo"); }
-    public void setHauteur(int p0) { throw new UnsupportedOperationException("todo"); }
-    public void setLigne(int p0) { throw new UnsupportedOperationException("todo"); }
+
+    public void setApercu(boolean actif) { apercu = actif; majVue(); }
+
+    @Override
+    public View creerVue(Context ctx) { return new View(ctx); }
+
+    @Override
+    protected void appliquerVue(View v) {
+        super.appliquerVue(v);
+        v.setBackgroundColor(apercu ? GRIS : couleurFond != -1 ? couleurAndroid(couleurFond) : Color.TRANSPARENT);
+    }
 }

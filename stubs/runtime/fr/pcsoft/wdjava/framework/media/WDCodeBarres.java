@@ -1,14 +1,32 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.media;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import fr.pcsoft.wdjava.framework.EWDPropriete;
+import fr.pcsoft.wdjava.framework.WDChaineU;
+import fr.pcsoft.wdjava.framework.WDObjet;
 
-public class WDCodeBarres {
+/** A captured barcode: its content (..Contenu). Assigning a text or another barcode sets it. */
+public class WDCodeBarres extends WDObjet {
+
+    private String contenu = "";
+
     public WDCodeBarres() {}
+
+    public WDCodeBarres(String contenu) { this.contenu = contenu; }
+
+    @Override
+    public WDObjet getProp(EWDPropriete p) {
+        return p == EWDPropriete.PROP_CONTENU ? new WDChaineU(contenu) : super.getProp(p);
+    }
+
+    @Override
+    public String getString() { return contenu; }
+
+    @Override
+    protected void affecter(WDObjet val) {
+        contenu = val instanceof WDCodeBarres ? ((WDCodeBarres) val).contenu : val.getString();
+    }
+
+    @Override
+    public WDObjet copie() { return new WDCodeBarres(contenu); }
 }

@@ -55,11 +55,15 @@ public class WDDateHeure extends WDObjet {
     public static boolean valide(String s) {
         try { versDateHeure(s); return chiffres(s).length() >= 8; } catch (RuntimeException e) { return false; }
     }
-    /** Compact (or ISO) text to a LocalDateTime; throws on an impossible date. */
+    /** Compact (or ISO) text to a LocalDateTime; a WDException on an impossible date. */
     public static LocalDateTime versDateHeure(String s) {
         String d = lire(s.isEmpty() ? "0" : s);
-        return LocalDateTime.of(partie(d, 0, 4), partie(d, 4, 6), partie(d, 6, 8), partie(d, 8, 10),
-                partie(d, 10, 12), partie(d, 12, 14), partie(d, 14, 17) * 1000000);
+        try {
+            return LocalDateTime.of(partie(d, 0, 4), partie(d, 4, 6), partie(d, 6, 8), partie(d, 8, 10),
+                    partie(d, 10, 12), partie(d, 12, 14), partie(d, 14, 17) * 1000000);
+        } catch (java.time.DateTimeException e) {
+            throw new fr.pcsoft.wdjava.framework.exception.WDException("Invalid date: '" + s + "'", e);
+        }
     }
     public static String versChaine(LocalDateTime t) { return t.format(COMPACT); }
     /** Day number: 1 is 1800-01-01. */

@@ -277,10 +277,10 @@ public class WDObjet {
     public Window getWindow() { WDObjet v = v(); return v != this ? v.getWindow() : null; }
     public boolean estOuverteEtAffichee() { WDObjet v = v(); return v != this && v.estOuverteEtAffichee(); }
     public boolean isFenetreCree() { WDObjet v = v(); return v != this && v.isFenetreCree(); }
-    public WDObjet getCompPrincipal() { WDObjet v = v(); return v != this ? v.getCompPrincipal() : null; }
+    public Object getCompPrincipal() { WDObjet v = v(); return v != this ? v.getCompPrincipal() : null; }
     public int getCurrentTabIndex() { WDObjet v = v(); return v != this ? v.getCurrentTabIndex() : 0; }
     public int getMode() { WDObjet v = v(); return v != this ? v.getMode() : 0; }
-    public WDObjet getAttribute(int p0, boolean p1) { WDObjet v = v(); return v != this ? v.getAttribute(p0, p1) : null; }
+    public Object getAttribute(int p0, boolean p1) { WDObjet v = v(); return v != this ? v.getAttribute(p0, p1) : null; }
     public WDObjet getSize() { WDObjet v = v(); return v != this ? v.getSize() : new WDEntier(getString().length()); }
     public fr.pcsoft.wdjava.framework.projet.WDContexte.PCode getLastPCode() { WDObjet v = v(); return v != this ? v.getLastPCode() : null; }
     public void openContextMenu(TextView p0) { WDObjet v = v(); if (v != this) v.openContextMenu(p0); }

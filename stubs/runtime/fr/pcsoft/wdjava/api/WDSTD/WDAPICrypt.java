@@ -1,17 +1,48 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.api.WDSTD;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import fr.pcsoft.wdjava.framework.WDChaineU;
+import fr.pcsoft.wdjava.framework.WDObjet;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Base64;
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
 
+/**
+ * Reversible encryption of short texts (the settings password): AES with a key made from this
+ * application's fixed key and the password given by the code, Base64 text out. The same text and
+ * password always give the same result, so an input can be checked by encrypting it again.
+ */
 public class WDAPICrypt {
-    public static fr.pcsoft.wdjava.framework.WDObjet crypte(fr.pcsoft.wdjava.framework.WDChaineU p0, String p1) { throw new UnsupportedOperationException("todo"); }
-    public static fr.pcsoft.wdjava.framework.WDObjet crypte(fr.pcsoft.wdjava.framework.ihm.WDChampSaisieMultiLigne p0, String p1) { throw new UnsupportedOperationException("todo"); }
-    public static fr.pcsoft.wdjava.framework.WDObjet decrypte(fr.pcsoft.wdjava.framework.WDChaineU p0, String p1) { throw new UnsupportedOperationException("todo"); }
+    private static final String CLE_APPLICATION = "MobiWork runtime replacement";
+
     public WDAPICrypt() {}
+
+    private static Cipher aes(int mode, String motDePasse) throws Exception {
+        byte[] cle = MessageDigest.getInstance("SHA-256")
+                .digest((CLE_APPLICATION + "\u0000" + motDePasse).getBytes(StandardCharsets.UTF_8));
+        Cipher c = Cipher.getInstance("AES/ECB/PKCS5Padding");
+        c.init(mode, new SecretKeySpec(cle, 0, 16, "AES"));
+        return c;
+    }
+
+    public static WDObjet crypte(WDObjet p0, String p1) {
+        try {
+            byte[] b = aes(Cipher.ENCRYPT_MODE, p1).doFinal(p0.getString().getBytes(StandardCharsets.UTF_8));
+            return new WDChaineU(Base64.getEncoder().encodeToString(b));
+        } catch (Exception e) {
+            throw new IllegalStateException("Encryption failed", e);
+        }
+    }
+
+    /** The clear text, or "" when p0 was not encrypted with this password. */
+    public static WDObjet decrypte(WDObjet p0, String p1) {
+        try {
+            byte[] b = aes(Cipher.DECRYPT_MODE, p1).doFinal(Base64.getDecoder().decode(p0.getString().trim()));
+            return new WDChaineU(new String(b, StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            return new WDChaineU("");
+        }
+    }
 }

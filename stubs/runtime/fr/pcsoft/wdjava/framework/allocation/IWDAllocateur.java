@@ -1,18 +1,16 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.allocation;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import fr.pcsoft.wdjava.framework.WDObjet;
 
+/** Creates the elements of an array of objects; generated code overrides it per element class. */
 public class IWDAllocateur {
     public IWDAllocateur() {}
-    public fr.pcsoft.wdjava.framework.WDObjet creerInstance() { throw new UnsupportedOperationException("todo"); }
-    public Class getClasseWD() { throw new UnsupportedOperationException("todo"); }
-    public int getTypeWL() { throw new UnsupportedOperationException("todo"); }
-    public boolean isDynamique() { throw new UnsupportedOperationException("todo"); }
+    public WDObjet creerInstance() {
+        try { return (WDObjet) getClasseWD().getDeclaredConstructor().newInstance(); }
+        catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
+    public Class getClasseWD() { return WDObjet.class; }
+    public int getTypeWL() { return 0; }
+    public boolean isDynamique() { return false; }
 }

@@ -1,14 +1,8 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.exception;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
-
+/** A failed check (e.g. a loop over an object that cannot be browsed). */
 public class WDCheckException extends RuntimeException {
     public WDCheckException() {}
+    public WDCheckException(String message) { super(message); }
 }

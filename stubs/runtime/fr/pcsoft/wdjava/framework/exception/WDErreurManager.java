@@ -1,20 +1,20 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.exception;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import fr.pcsoft.wdjava.framework.WDObjet;
 
+/** Raises the program's errors: marks ErreurDetectee and throws a WDException with the message. */
 public class WDErreurManager {
-    public static void declencherErreur(String p0) { throw new UnsupportedOperationException("todo"); }
-    public static void erreurGeneration(String p0) { throw new UnsupportedOperationException("todo"); }
-    public static void raiseError(String p0) { throw new UnsupportedOperationException("todo"); }
-    public static void signalerErreur(String p0) { throw new UnsupportedOperationException("todo"); }
-    public static void signalerErreur(fr.pcsoft.wdjava.framework.WDObjet p0) { throw new UnsupportedOperationException("todo"); }
-    public static void signalerErreurs(String[] p0) { throw new UnsupportedOperationException("todo"); }
     public WDErreurManager() {}
+
+    private static WDException erreur(String message) {
+        WDObjet.ErreurDetectee.setValeur(true);
+        return new WDException(message);
+    }
+    public static void erreurGeneration(String p0) { throw erreur(p0); }
+    public static void declencherErreur(String p0) { throw erreur(p0); }
+    public static void raiseError(String p0) { throw erreur(p0); }
+    public static void signalerErreur(String p0) { throw erreur(p0); }
+    public static void signalerErreur(WDObjet p0) { throw erreur(p0 == null ? "" : p0.getString()); }
+    public static void signalerErreurs(String[] p0) { throw erreur(p0 == null ? "" : String.join("\n", p0)); }
 }

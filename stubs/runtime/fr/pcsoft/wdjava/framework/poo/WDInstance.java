@@ -1,16 +1,24 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.poo;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import fr.pcsoft.wdjava.framework.WDObjet;
 
-public class WDInstance extends fr.pcsoft.wdjava.framework.WDObjet {
-    public WDInstance(fr.pcsoft.wdjava.framework.media.WDCodeBarres p0) {}
-    public WDInstance(fr.pcsoft.wdjava.framework.ihm.dessin.WDImage p0) {}
+/**
+ * A reference to an object instance (image, barcode...). When the object is itself a WDObjet, the
+ * instance reads, writes and answers properties through it; otherwise assigning another instance
+ * makes this one refer to its object.
+ */
+public class WDInstance extends WDObjet {
+    private Object objet;
+
     public WDInstance() {}
+    public WDInstance(fr.pcsoft.wdjava.framework.media.WDCodeBarres p0) { objet = p0; }
+    public WDInstance(fr.pcsoft.wdjava.framework.ihm.dessin.WDImage p0) { objet = p0; }
+
+    public Object getObjet() { return objet; }
+    @Override public WDObjet getValeur() { return objet instanceof WDObjet ? (WDObjet) objet : this; }
+    @Override protected void affecter(WDObjet val) {
+        if (!(val instanceof WDInstance)) throw new IllegalArgumentException("An instance receives an instance");
+        objet = ((WDInstance) val).objet;
+    }
 }

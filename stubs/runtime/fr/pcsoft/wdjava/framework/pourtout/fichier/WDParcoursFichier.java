@@ -1,17 +1,56 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.pourtout.fichier;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
+import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.hf.WDSourceDonnees;
+import fr.pcsoft.wdjava.framework.hf.requete.WDAnalyseHF;
+import fr.pcsoft.wdjava.framework.pourtout.IWDParcours;
+import java.util.List;
 
-public class WDParcoursFichier {
-    public static fr.pcsoft.wdjava.framework.pourtout.IWDParcours pourTout(fr.pcsoft.wdjava.framework.WDObjet p0, Object p1, String p2, boolean p3) { throw new UnsupportedOperationException("todo"); }
-    public static fr.pcsoft.wdjava.framework.pourtout.IWDParcours pourTout(fr.pcsoft.wdjava.framework.WDObjet p0, Object p1, boolean p2) { throw new UnsupportedOperationException("todo"); }
-    public static fr.pcsoft.wdjava.framework.pourtout.IWDParcours pourTout(fr.pcsoft.wdjava.framework.WDObjet p0, fr.pcsoft.wdjava.framework.WDObjet p1, fr.pcsoft.wdjava.framework.WDObjet p2, int p3, boolean p4) { throw new UnsupportedOperationException("todo"); }
-    public WDParcoursFichier() {}
+/**
+ * "For each" over a file, a query or a raw SQL result: the records to browse are chosen when
+ * the loop starts (all, those whose key equals a value, or those matching a filter condition)
+ * and each one is read into the record buffer in turn.
+ */
+public class WDParcoursFichier implements IWDParcours {
+    private final WDSourceDonnees source;
+    private final List<Object> positions;
+    private int i = -1;
+
+    private WDParcoursFichier(WDSourceDonnees source, List<Object> positions) {
+        this.source = source;
+        this.positions = positions;
+    }
+
+    private static WDParcoursFichier creer(WDObjet fichier, Object cle, Object valeur, String condition) {
+        WDSourceDonnees s = fichier instanceof WDSourceDonnees ? (WDSourceDonnees) fichier
+                : (WDSourceDonnees) WDAPIHF.getFichierSansCasseNiAccent(fichier.getString());
+        String nomCle = cle instanceof WDObjet ? ((WDObjet) cle).getString() : cle instanceof String ? (String) cle : null;
+        if (nomCle != null && nomCle.contains(".")) nomCle = nomCle.substring(nomCle.lastIndexOf('.') + 1);
+        Object[] valeurs = null;
+        if (nomCle != null && valeur instanceof WDObjet) {
+            WDObjet v = WDAnalyseHF.valeur((WDObjet) valeur);
+            valeurs = new Object[] {v == null || v.isNull() ? null : WDAnalyseHF.depuisWD(v, WDAnalyseHF.typeValeur(v))};
+        }
+        return new WDParcoursFichier(s, s.positions(nomCle, valeurs, condition));
+    }
+
+    public static IWDParcours pourTout(WDObjet p0, Object p1, String p2, boolean p3) { return creer(p0, p1, null, p2); }
+    public static IWDParcours pourTout(WDObjet p0, Object p1, boolean p2) { return creer(p0, p1, null, null); }
+    public static IWDParcours pourTout(WDObjet p0, WDObjet p1, WDObjet p2, int p3, boolean p4) { return creer(p0, p1, p2, null); }
+
+    @Override
+    public boolean testParcours() {
+        while (++i < positions.size()) {
+            if (source.charger(positions.get(i))) return true;
+        }
+        return false;
+    }
+
+    @Override public void finParcours() {}
+    @Override public Object getElementCourant() { return source; }
+    @Override public WDObjet getSource() { return source; }
+    @Override public WDObjet getVariableParcours() { return source; }
+    @Override public void release() {}
 }

@@ -9,11 +9,13 @@ import java.io.StringReader;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
+import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * XML documents read by name (xmlDocument ... xmlTermine) and walked element by element. Each
@@ -58,7 +60,9 @@ public class WDAPIXmlClassic {
 			DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
 			f.setNamespaceAware(false);
 			f.setExpandEntityReferences(false);
-			Document doc = f.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+			DocumentBuilder b = f.newDocumentBuilder();
+			b.setErrorHandler(new DefaultHandler());
+			Document doc = b.parse(new InputSource(new StringReader(xml)));
 			if (doc.getDocumentElement() == null) {
 				return new WDBooleen(false);
 			}

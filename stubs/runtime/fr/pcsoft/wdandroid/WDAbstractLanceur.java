@@ -1,16 +1,21 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdandroid;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import android.app.Activity;
+import android.os.Bundle;
+import fr.pcsoft.wdjava.framework.ihm.activite.ActivityHolder;
 
-public class WDAbstractLanceur {
+/** The launcher Activity: init() (project initialisation) then run() (opens the first window). */
+public class WDAbstractLanceur extends Activity {
     public WDAbstractLanceur() {}
-    public void init() { throw new UnsupportedOperationException("todo"); }
-    public void run() { throw new UnsupportedOperationException("todo"); }
+
+    @Override protected void onCreate(Bundle b) {
+        super.onCreate(b);
+        ActivityHolder.setActivity(this);
+        init();
+        run();
+        finish();
+    }
+    public void init() {}
+    public void run() {}
 }

@@ -1,14 +1,7 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.ihm;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
-
-public class ChampConteneur {
+/** A control that contains other controls (parent of a calendar placed in it). */
+public class ChampConteneur extends WDChamp {
     public ChampConteneur() {}
 }

@@ -1,36 +1,35 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.ihm;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import fr.pcsoft.wdjava.framework.WDChaineU;
+import fr.pcsoft.wdjava.framework.WDObjet;
+import java.util.ArrayList;
+import java.util.List;
 
-public class VoletBase extends fr.pcsoft.wdjava.framework.ihm.WDChamp {
-    public VoletBase() {}
-    public fr.pcsoft.wdjava.framework.WDObjet imageName;
-    public fr.pcsoft.wdjava.framework.WDObjet label;
+/**
+ * A pane of a tab control: its caption, image, state, its index in the tab (from 0) and the
+ * controls it holds (ajouterFils). Its controls are shown only while it is the current pane.
+ */
+public class VoletBase extends WDChamp {
+    public WDObjet imageName = new WDChaineU("");
+    public WDObjet label = new WDChaineU("");
     public int state;
-    public fr.pcsoft.wdjava.framework.WDObjet tabControl;
-    public int tabIndex;
-    public boolean visible;
-    public void ajouterFils(String p0, fr.pcsoft.wdjava.framework.ihm.WDBouton p1) { throw new UnsupportedOperationException("todo"); }
-    public void ajouterFils(String p0, fr.pcsoft.wdjava.framework.ihm.WDChampCamera p1) { throw new UnsupportedOperationException("todo"); }
-    public void ajouterFils(String p0, fr.pcsoft.wdjava.framework.ihm.WDChampImage p1) { throw new UnsupportedOperationException("todo"); }
-    public void ajouterFils(String p0, fr.pcsoft.wdjava.framework.ihm.WDChampSaisieMultiLigne p1) { throw new UnsupportedOperationException("todo"); }
-    public void ajouterFils(String p0, fr.pcsoft.wdjava.framework.ihm.WDChampSaisieSimple p1) { throw new UnsupportedOperationException("todo"); }
-    public void ajouterFils(String p0, fr.pcsoft.wdjava.framework.ihm.WDCombo p1) { throw new UnsupportedOperationException("todo"); }
-    public void ajouterFils(String p0, fr.pcsoft.wdjava.framework.ihm.binding.fichier.WDComboFichierAccesDirect p1) { throw new UnsupportedOperationException("todo"); }
-    public void ajouterFils(String p0, fr.pcsoft.wdjava.framework.ihm.binding.fichier.WDComboFichierEnMemoire p1) { throw new UnsupportedOperationException("todo"); }
-    public void ajouterFils(String p0, fr.pcsoft.wdjava.framework.ihm.WDComposant p1) { throw new UnsupportedOperationException("todo"); }
-    public void ajouterFils(String p0, fr.pcsoft.wdjava.framework.ihm.WDInterrupteur p1) { throw new UnsupportedOperationException("todo"); }
-    public void ajouterFils(String p0, fr.pcsoft.wdjava.framework.ihm.WDLibelle p1) { throw new UnsupportedOperationException("todo"); }
-    public void ajouterFils(String p0, fr.pcsoft.wdjava.framework.ihm.WDSelecteur p1) { throw new UnsupportedOperationException("todo"); }
-    public void ajouterFils(String p0, fr.pcsoft.wdjava.framework.ihm.WDZoneRepetee p1) { throw new UnsupportedOperationException("todo"); }
-    public void ajouterFils(String p0, fr.pcsoft.wdjava.framework.ihm.binding.fichier.WDZoneRepeteeFichierAccesDirect p1) { throw new UnsupportedOperationException("todo"); }
-    public void ajouterFils(String p0, fr.pcsoft.wdjava.framework.ihm.binding.fichier.WDZoneRepeteeFichierEnMemoire p1) { throw new UnsupportedOperationException("todo"); }
-    public void setOnglet(fr.pcsoft.wdjava.framework.WDObjet p0) { throw new UnsupportedOperationException("todo"); }
+    public WDObjet tabControl;
+    public int tabIndex = -1;
+    protected final List<WDComposant> composants = new ArrayList<>();
+
+    public VoletBase() {}
+
+    public void setOnglet(WDObjet p0) {
+        tabControl = p0;
+        if (p0 instanceof WDChamp) { parent = (WDChamp) p0; fenetre = parent.fenetre; }
+    }
+    @Override public void setLibelle(String p0) { super.setLibelle(p0); label = new WDChaineU(libelle); }
+    @Override public void setImage(String p0) { super.setImage(p0); imageName = new WDChaineU(image); }
+    @Override public boolean estAffiche() {
+        return visible && parent != null && parent.estAffiche() && tabControl.getCurrentTabIndex() == tabIndex;
+    }
+    /** Panes have no view of their own: the tab control shows their captions. */
+    @Override public android.view.View creerVue(android.content.Context ctx) { return null; }
+    public void ajouterFils(String p0, WDComposant p1) { if (p1 != null) composants.add(p1); }
 }

@@ -1,15 +1,12 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.ihm;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import fr.pcsoft.wdjava.framework.WDChaineU;
 
-public class WDBoutonRadio extends fr.pcsoft.wdjava.framework.ihm.WDChamp {
+/** One option of a radio button group (WDSelecteur): its caption and the value it returns. */
+public class WDBoutonRadio extends WDChamp {
     public WDBoutonRadio() {}
-    public void setValeurRenvoyee(fr.pcsoft.wdjava.framework.WDChaineU p0) { throw new UnsupportedOperationException("todo"); }
+
+    public void setValeurRenvoyee(WDChaineU p0) { setValeur(p0); }
+    @Override public void setLibelle(String p0) { super.setLibelle(p0); if (parent != null) parent.majVue(); }
 }

@@ -1,21 +1,24 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.ihm;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import fr.pcsoft.wdjava.framework.pourtout.champ.WDParcoursChamp;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
-public class WDChampControl extends fr.pcsoft.wdjava.framework.WDObjet {
-    public void depileParcours() { throw new UnsupportedOperationException("todo"); }
-    public void empileParcours(fr.pcsoft.wdjava.framework.pourtout.champ.WDParcoursChamp p0) { throw new UnsupportedOperationException("todo"); }
-    public int getElementSelectionne(int p0) { throw new UnsupportedOperationException("todo"); }
-    public int getNbElement() { throw new UnsupportedOperationException("todo"); }
-    public int getNbElementSelectionne() { throw new UnsupportedOperationException("todo"); }
-    public boolean isColonneCombo() { throw new UnsupportedOperationException("todo"); }
-    public boolean isCombo() { throw new UnsupportedOperationException("todo"); }
+/**
+ * A control with elements that a FOR EACH loop goes through (loopers, lists): the loops running
+ * on it, its element count and selection. This base has no elements; controls with rows override.
+ */
+public class WDChampControl extends WDChamp implements WDChampEdit {
+    protected final Deque<WDParcoursChamp> parcours = new ArrayDeque<>();
+
     public WDChampControl() {}
+
+    public void empileParcours(WDParcoursChamp p0) { parcours.push(p0); }
+    public void depileParcours() { if (!parcours.isEmpty()) parcours.pop(); }
+    public int getNbElement() { return 0; }
+    public int getNbElementSelectionne() { return 0; }
+    public int getElementSelectionne(int p0) { return -1; }
+    public boolean isCombo() { return false; }
+    public boolean isColonneCombo() { return false; }
 }

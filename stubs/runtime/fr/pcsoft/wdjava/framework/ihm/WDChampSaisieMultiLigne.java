@@ -1,15 +1,12 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.ihm;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import fr.pcsoft.wdjava.framework.WDBooleen;
 
-public class WDChampSaisieMultiLigne extends fr.pcsoft.wdjava.framework.ihm.WDChamp {
+/** A multi-line edit field: an edit field whose EditText wraps lines. */
+public class WDChampSaisieMultiLigne extends WDChampSaisieSimple {
     public WDChampSaisieMultiLigne() {}
-    public void setMotDePasse(fr.pcsoft.wdjava.framework.WDBooleen p0) { throw new UnsupportedOperationException("todo"); }
+
+    @Override protected boolean multiLigne() { return true; }
+    public void setMotDePasse(WDBooleen p0) { setMotDePasse(p0.getBoolean()); }
 }

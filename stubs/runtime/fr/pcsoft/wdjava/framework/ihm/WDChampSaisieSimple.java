@@ -1,18 +1,52 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.ihm;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import android.content.Context;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+import fr.pcsoft.wdjava.framework.WDBooleen;
+import fr.pcsoft.wdjava.framework.WDChaineU;
+import fr.pcsoft.wdjava.framework.WDObjet;
 
-public class WDChampSaisieSimple extends fr.pcsoft.wdjava.framework.ihm.WDChamp {
+/**
+ * An edit field: an EditText (no input mask). Typing stores the text as the value, marks the field
+ * modified and runs its modification code; gaining and losing the focus run entry and exit codes.
+ */
+public class WDChampSaisieSimple extends WDChamp {
+    private boolean majTexte;
+
     public WDChampSaisieSimple() {}
-    public fr.pcsoft.wdjava.framework.WDObjet clicBtnActionClavier() { throw new UnsupportedOperationException("todo"); }
-    public fr.pcsoft.wdjava.framework.WDObjet getValeurAffichee() { throw new UnsupportedOperationException("todo"); }
-    public fr.pcsoft.wdjava.framework.WDObjet opMoins(fr.pcsoft.wdjava.framework.ihm.WDChampSaisieSimple p0) { throw new UnsupportedOperationException("todo"); }
-    public void sortieChamp() { throw new UnsupportedOperationException("todo"); }
+
+    @Override public View creerVue(Context ctx) {
+        EditText e = new EditText(ctx);
+        e.setSingleLine(!multiLigne());
+        if (!indication.isEmpty()) e.setHint(indication);
+        if (motDePasse) e.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        e.addTextChangedListener(new TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int a, int b, int c) {}
+            @Override public void onTextChanged(CharSequence s, int a, int b, int c) {}
+            @Override public void afterTextChanged(Editable s) {
+                if (majTexte || s.toString().equals(valeur.getString())) return;
+                saisir(new WDChaineU(s.toString()));
+                executer(WDChampSaisieSimple.this::modification);
+            }
+        });
+        e.setOnFocusChangeListener((v, focus) -> executer(focus ? this::entreeChamp : this::sortieChamp));
+        return e;
+    }
+    @Override protected void appliquerVue(View v) {
+        majTexte = true;
+        try { super.appliquerVue(v); } finally { majTexte = false; }
+    }
+    protected boolean multiLigne() { return false; }
+    @Override public void raz() { setValeur(new WDChaineU("")); }
+    /** The text shown (no display mask). */
+    public WDObjet getValeurAffichee() { return new WDChaineU(texte()); }
+    public WDObjet opMoins(WDChampSaisieSimple p0) { return super.opMoins((WDObjet) p0); }
+    /** The keyboard action button: the field's own code decides (overridden), nothing by default. */
+    public WDObjet clicBtnActionClavier() { return new WDBooleen(false); }
+    public void sortieChamp() {}
 }

@@ -1,15 +1,14 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.ihm;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import android.view.View;
 
+/** A component placed in a pane: the view that holds it. */
 public class WDComposant {
-    public View getCompConteneur() { throw new UnsupportedOperationException("todo"); }
+    private View conteneur;
+
     public WDComposant() {}
+
+    public void setCompConteneur(View v) { conteneur = v; }
+    public View getCompConteneur() { return conteneur; }
 }

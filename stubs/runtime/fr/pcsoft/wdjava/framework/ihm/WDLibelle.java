@@ -1,16 +1,17 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.ihm;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import fr.pcsoft.wdjava.framework.WDChaineU;
+import fr.pcsoft.wdjava.framework.WDObjet;
 
-public class WDLibelle extends fr.pcsoft.wdjava.framework.ihm.WDChamp {
+/** A label: its value is its caption (setting either sets both). */
+public class WDLibelle extends WDChamp {
     public WDLibelle() {}
-    public void setCadrageVertical(int p0) { throw new UnsupportedOperationException("todo"); }
-    public void setStyleLibelle(int p0, int p1, fr.pcsoft.wdjava.framework.WDObjet p2, int p3) { throw new UnsupportedOperationException("todo"); }
+
+    @Override public void setLibelle(String p0) { valeur = new WDChaineU(p0 == null ? "" : p0); super.setLibelle(p0); }
+    @Override public void setValeur(WDObjet p0) { libelle = p0 == null ? "" : p0.getString(); super.setValeur(p0); }
+    @Override public String texte() { return libelle; }
+    @Override public void raz() {}
+    public void setCadrageVertical(int p0) {}
+    public void setStyleLibelle(int p0, int p1, WDObjet p2, int p3) {}
 }

@@ -1,17 +1,17 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.ihm;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import android.content.Context;
+import android.view.View;
 
-public class WDSuperChamp extends fr.pcsoft.wdjava.framework.ihm.WDChamp {
+/**
+ * A super-control: a frame holding controls placed relative to it (ajouter); its value is free
+ * (the menu tiles keep their window name in it). Shown as a plain view behind its controls.
+ */
+public class WDSuperChamp extends WDChamp {
     public WDSuperChamp() {}
-    public void ajouter(String p0, fr.pcsoft.wdjava.framework.ihm.WDChampImage p1) { throw new UnsupportedOperationException("todo"); }
-    public void ajouter(String p0, fr.pcsoft.wdjava.framework.ihm.WDLibelle p1) { throw new UnsupportedOperationException("todo"); }
-    public void setTailleUtile(int p0, int p1) { throw new UnsupportedOperationException("todo"); }
+
+    public void ajouter(String p0, WDChamp p1) { ajouterFils(p0, p1); }
+    @Override public View creerVue(Context ctx) { return new View(ctx); }
+    public void setTailleUtile(int p0, int p1) {}
 }

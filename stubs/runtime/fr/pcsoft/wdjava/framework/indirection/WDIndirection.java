@@ -1,15 +1,52 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.indirection;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.exception.WDException;
+import fr.pcsoft.wdjava.framework.ihm.WDChamp;
+import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
+import fr.pcsoft.wdjava.framework.projet.WDProjet;
 
+/**
+ * Indirection {name}: a control of the current window (name or dotted path), "FEN_X.CONTROL" or a
+ * window name, a global variable of the current window or of the project, or a control of another
+ * open window.
+ */
 public class WDIndirection {
-    public static fr.pcsoft.wdjava.framework.WDObjet get(String p0, int p1) { throw new UnsupportedOperationException("todo"); }
     public WDIndirection() {}
+
+    public static WDObjet get(String p0, int p1) {
+        WDObjet o = chercher(p0);
+        if (o == null) {
+            WDException e = new WDException();
+            e.initCause(new IllegalArgumentException("{" + p0 + "} names nothing"));
+            throw e;
+        }
+        return o;
+    }
+
+    /** What the name designates, or null. */
+    public static WDObjet chercher(String nom) {
+        String n = nom.trim();
+        WDFenetre courante = WDFenetre.getCourante();
+        WDProjet projet = WDProjet.getInstance();
+        if (courante != null) {
+            WDChamp c = courante.getChamp(n);
+            if (c != null) return c;
+            WDObjet g = courante.getVariableGlobale(n);
+            if (g != null) return g;
+        }
+        if (projet != null) {
+            int point = n.indexOf('.');
+            WDFenetre f = projet.getFenetre(point < 0 ? n : n.substring(0, point));
+            if (f != null) return point < 0 ? f : f.getChamp(n.substring(point + 1));
+            WDObjet g = projet.getVariableGlobale(n);
+            if (g != null) return g;
+        }
+        for (WDFenetre f : WDFenetre.getOuvertes()) {
+            WDChamp c = f.getChamp(n);
+            if (c != null) return c;
+        }
+        return null;
+    }
 }

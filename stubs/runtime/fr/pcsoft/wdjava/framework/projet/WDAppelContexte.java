@@ -1,15 +1,13 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.projet;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import fr.pcsoft.wdjava.framework.WDObjet;
 
+/** The calling context, as the object of the current context (MoiMeme). */
 public class WDAppelContexte {
-    public static fr.pcsoft.wdjava.framework.WDObjet getContexte() { throw new UnsupportedOperationException("todo"); }
     public WDAppelContexte() {}
+    public static WDObjet getContexte() {
+        WDObjet o = WDContexte.getMoiMeme();
+        return o != null ? o : new WDObjet();
+    }
 }

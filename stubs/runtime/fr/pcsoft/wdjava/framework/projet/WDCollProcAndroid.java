@@ -1,19 +1,19 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.projet;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import android.app.Activity;
+import android.content.Context;
+import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.ihm.activite.ActivityHolder;
 
-public class WDCollProcAndroid {
+/** Base of the global procedure collections: their procedure context and the Android objects they use. */
+public class WDCollProcAndroid extends WDCollProc {
     public WDCollProcAndroid() {}
-    public static void finExecProcGlobale() { throw new UnsupportedOperationException("todo"); }
-    public static Activity getActiviteEnCours() { throw new UnsupportedOperationException("todo"); }
-    public static Context getApplicationContext() { throw new UnsupportedOperationException("todo"); }
-    public static fr.pcsoft.wdjava.framework.WDObjet getCurrentActivity() { throw new UnsupportedOperationException("todo"); }
-    public static void initExecProcGlobale(String p0) { throw new UnsupportedOperationException("todo"); }
+
+    /** A global procedure starts: it runs outside any window of its own. */
+    public static void initExecProcGlobale(String p0) { WDContexte.empiler(null, null); }
+    public static void finExecProcGlobale() { WDContexte.depiler(); }
+    public static Activity getActiviteEnCours() { return ActivityHolder.getActivity(); }
+    public static Context getApplicationContext() { return ActivityHolder.getApplication(); }
+    public static WDObjet getCurrentActivity() { return ActivityHolder.getCurrentActivity(); }
 }

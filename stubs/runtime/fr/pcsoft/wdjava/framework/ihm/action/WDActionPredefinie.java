@@ -1,15 +1,15 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.ihm.action;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre;
 
+/** Predefined button actions: 1 closes the current window (Cancel / Back buttons). */
 public class WDActionPredefinie {
-    public static void executeActionPredefinie(int p0, Object p1) { throw new UnsupportedOperationException("todo"); }
+    public static final int FERMER = 1;
+
     public WDActionPredefinie() {}
+
+    public static void executeActionPredefinie(int p0, Object p1) {
+        if (p0 == FERMER) WDAPIFenetre.ferme();
+    }
 }

@@ -1,16 +1,39 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.ihm.activite;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import android.app.Activity;
+import android.app.ActivityThread;
+import android.content.Context;
+import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 
+/** The Activity in front (the last one created or resumed and not finished) and the application. */
 public class ActivityHolder {
-    public static Activity getActivity() { throw new UnsupportedOperationException("todo"); }
-    public static fr.pcsoft.wdjava.framework.WDObjet getCurrentActivity() { throw new UnsupportedOperationException("todo"); }
+    private static volatile Activity activite;
+
     public ActivityHolder() {}
+
+    public static void setActivity(Activity a) { activite = a; }
+    public static void oublier(Activity a) { if (activite == a) activite = null; }
+    public static Activity getActivity() {
+        Activity a = activite;
+        if (a != null && !a.isFinishing()) return a;
+        for (WDFenetre f : WDFenetre.getOuvertes()) if (f.getActivite() != null && !f.getActivite().isFinishing()) a = f.getActivite();
+        return a != null ? a : activite;
+    }
+    /** The context to start activities and show things with: the front Activity, else the application. */
+    public static Context getContexte() {
+        Activity a = getActivity();
+        return a != null ? a : getApplication();
+    }
+    public static Context getApplication() {
+        Activity a = activite;
+        if (a != null) return a.getApplicationContext();
+        return ActivityThread.currentApplication();
+    }
+    /** The current window (its Activity is reached through getWindow()). */
+    public static WDObjet getCurrentActivity() {
+        WDFenetre f = WDFenetre.getCourante();
+        return f != null ? f : new WDObjet();
+    }
 }

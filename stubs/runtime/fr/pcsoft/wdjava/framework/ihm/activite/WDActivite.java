@@ -1,15 +1,66 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.ihm.activite;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ScrollView;
+import fr.pcsoft.wdjava.framework.ihm.WDChamp;
+import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
+import fr.pcsoft.wdjava.framework.ihm.WDLayout;
+import fr.pcsoft.wdjava.framework.projet.WDContexte;
 
-public class WDActivite {
+/**
+ * The Activity that shows a window (each window declares its WDActiviteFenetre): a plain absolute
+ * layout (WDLayout) holding each control's view at its position and size.
+ */
+public class WDActivite extends Activity {
+    private WDLayout layout;
+
     public WDActivite() {}
-    protected fr.pcsoft.wdjava.framework.ihm.WDFenetre getFenetre() { throw new UnsupportedOperationException("todo"); }
+
+    protected WDFenetre getFenetre() { return null; }
+
+    @Override protected void onCreate(Bundle b) {
+        super.onCreate(b);
+        ActivityHolder.setActivity(this);
+        WDFenetre f = getFenetre();
+        layout = new WDLayout(this);
+        if (f == null || !f.isOuverte()) { finish(); return; }
+        f.setActivite(this);
+        setTitle(f.getTitre().getString());
+        if (f.couleurFond() != -1) layout.setBackgroundColor(WDChamp.couleurAndroid(f.couleurFond()));
+        for (WDChamp c : f.tousLesChamps()) ajouterVue(c);
+        ScrollView s = new ScrollView(this);
+        s.addView(layout);
+        setContentView(s);
+    }
+    private void ajouterVue(WDChamp c) {
+        View v = c.attacherVue(this);
+        if (v != null) layout.addView(v);
+    }
+    /** Shows a control added at run time, with the controls it contains. */
+    public void ajouterVues(WDChamp c) {
+        java.util.List<WDChamp> l = new java.util.ArrayList<>();
+        c.parcourir(l);
+        runOnUiThread(() -> { for (WDChamp x : l) ajouterVue(x); });
+    }
+    public WDLayout getLayout() { return layout; }
+
+    @Override protected void onResume() {
+        super.onResume();
+        ActivityHolder.setActivity(this);
+        WDFenetre f = getFenetre();
+        if (f != null && f.isOuverte()) WDContexte.executer(f, null, f::priseDeFocus);
+    }
+    @Override protected void onDestroy() {
+        WDFenetre f = getFenetre();
+        if (f != null && f.getActivite() == this) f.setActivite(null);
+        ActivityHolder.oublier(this);
+        super.onDestroy();
+    }
+    @Override public void onBackPressed() {
+        WDFenetre f = getFenetre();
+        if (f != null && f.isOuverte()) f.fermer(); else super.onBackPressed();
+    }
 }

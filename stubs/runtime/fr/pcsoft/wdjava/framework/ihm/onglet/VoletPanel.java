@@ -1,17 +1,16 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.ihm.onglet;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.ihm.WDVoletOnglet;
 
-public class VoletPanel {
-    public int getTabsAlignment() { throw new UnsupportedOperationException("todo"); }
-    public fr.pcsoft.wdjava.framework.WDObjet getTabsHeight() { throw new UnsupportedOperationException("todo"); }
-    public int getTabsPosition() { throw new UnsupportedOperationException("todo"); }
-    public VoletPanel() {}
+/** What a tab pane asks of its tab control (WDOnglet): its tab strip and the tabs it shows. */
+public interface VoletPanel {
+    int getTabsAlignment();
+    int getTabsHeight();
+    int getTabsPosition();
+    void updateImage(WDVoletOnglet volet);
+    void setTabLabel(WDObjet libelle, int index);
+    void setTabVisible(boolean visible, int index);
+    void leaveTab(int index);
 }

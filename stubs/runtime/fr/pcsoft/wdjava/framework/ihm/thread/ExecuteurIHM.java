@@ -1,15 +1,14 @@
-// Replacement of the missing runtime, written from the project's callers (skeleton: bodies to be written).
+// Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.ihm.thread;
 
-import android.app.*;
-import android.content.*;
-import android.graphics.*;
-import android.view.*;
-import android.widget.*;
-import java.util.*;
-import org.w3c.dom.Node;
+import android.os.Handler;
+import android.os.Looper;
 
+/** Runs a task on the main (UI) thread: at once when already there, else posted to the main Looper. */
 public class ExecuteurIHM {
-    public static void executer(fr.pcsoft.wdjava.framework.ihm.TimerStopTask p0) { throw new UnsupportedOperationException("todo"); }
     public ExecuteurIHM() {}
+
+    public static void executer(Runnable r) {
+        if (Looper.myLooper() == Looper.getMainLooper()) r.run(); else new Handler(Looper.getMainLooper()).post(r);
+    }
 }

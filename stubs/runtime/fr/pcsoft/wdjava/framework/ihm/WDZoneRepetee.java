@@ -71,6 +71,8 @@ public class WDZoneRepetee extends WDChamp {
     private WDMenuContextuel menu;
     private int premiereLigne = 1;
     private boolean trie;
+    private int enLot, derniereTape;
+    private long instantTape;
 
     // Fill source (file-bound loopers): file or query name, browse key, stored item.
     protected String source = "";
@@ -346,7 +348,24 @@ public class WDZoneRepetee extends WDChamp {
         selection.add(indice);
         pousserVersChamps(indice);
         majVue();
-        if (ecouteSelection) executer(this::selectionLigne);
+        if (ecouteSelection) {
+            executer(this::selectionLigne);
+            return;
+        }
+        // Without a selection event, a tap on the row reaches the one control of the row that listens to taps.
+        WDChamp cible = null;
+        int n = 0;
+        for (WDChamp c : champs.values()) if (c.ecouteClic) { cible = c; n++; }
+        if (n == 1) cible.executer(cible::clic);
+    }
+
+    /** A tap on a row's view; a second tap on the same row soon after is a double tap. */
+    private void tape(int n) {
+        long t = android.os.SystemClock.uptimeMillis();
+        boolean dbl = ecouteDoubleTape && n == derniereTape && t - instantTape < 400;
+        derniereTape = dbl ? 0 : n;
+        instantTape = t;
+        if (dbl) doubleClicLigne(n); else clicLigne(n);
     }
 
     /** A long press on a row: selects it, then the long-press event, else the context menu. */
@@ -362,8 +381,14 @@ public class WDZoneRepetee extends WDChamp {
         else if (menu != null) menu.ouvrir(vue);
     }
 
+    /** A double tap on a row: it becomes the selected row, then the double-tap event runs. */
     public void doubleClicLigne(int indice) {
-        clicLigne(indice);
+        remplirSiBesoin();
+        if (indice < 1 || indice > lignes.size()) return;
+        selection.clear();
+        selection.add(indice);
+        pousserVersChamps(indice);
+        majVue();
         if (ecouteDoubleTape) executer(this::doubleClicSurBoutonGauche);
     }
 
@@ -459,7 +484,20 @@ public class WDZoneRepetee extends WDChamp {
     /** (Re)reads every row from the source: the query is run again, then read from first to last. */
     public void remplir() {
         rempli = true;
-        if (source.isEmpty()) { majVue(); return; }
+        enLot++;
+        try {
+            if (source.isEmpty()) {
+                for (int i = 1; i <= lignes.size(); i++) afficherLigne(i);
+            } else {
+                lireSource();
+            }
+        } finally {
+            enLot--;
+        }
+        majVue();
+    }
+
+    private void lireSource() {
         int[] avant = getSelectionBrute();
         lignes.clear();
         selection.clear();
@@ -483,7 +521,6 @@ public class WDZoneRepetee extends WDChamp {
         trier();
         for (int i = 1; i <= lignes.size(); i++) afficherLigne(i);
         if (!selection.isEmpty()) pousserVersChamps(selection.get(0));
-        majVue();
     }
 
     private int[] getSelectionBrute() {
@@ -527,18 +564,22 @@ public class WDZoneRepetee extends WDChamp {
     /** The looper shows its rows itself: its controls are not placed on the window. */
     public void parcourir(List<WDChamp> out) { out.add(this); }
 
+    protected void majVue() {
+        if (enLot == 0) super.majVue();
+    }
+
     protected void appliquerVue(View v) {
         super.appliquerVue(v);
         if (v instanceof LinearLayout) dessinerLignes((LinearLayout) v);
     }
 
-    /** Text of a row as shown: the values of its value attributes, separated by " | ". */
+    /** Text of a row as shown: its values and captions, separated by " | ". */
     public String getTexteLigne(int indice) {
         Ligne l = ligne(indice);
         if (l == null) return "";
         StringBuilder sb = new StringBuilder();
         for (WDAttributZR att : attributs) {
-            if (att.getPropriete() != EWDPropriete.PROP_VALEUR) continue;
+            if (att.getPropriete() != EWDPropriete.PROP_VALEUR && att.getPropriete() != EWDPropriete.PROP_LIBELLE) continue;
             WDObjet v = l.valeurs.get(att);
             String s = v == null ? "" : v.getString();
             if (s.isEmpty()) continue;
@@ -554,13 +595,25 @@ public class WDZoneRepetee extends WDChamp {
             final int n = i;
             TextView tv = new TextView(ll.getContext());
             tv.setText(getTexteLigne(n));
-            Integer c = lignes.get(n - 1).couleurFond;
+            Integer c = couleurLigne(n);
             if (selection.contains(n)) tv.setBackgroundColor(Color.LTGRAY);
             else if (c != null && c != -1) tv.setBackgroundColor(couleurAndroid(c));
-            tv.setOnClickListener(v -> clicLigne(n));
+            tv.setOnClickListener(v -> tape(n));
             tv.setOnLongClickListener(v -> { appuiLongLigne(n); return true; });
             ll.addView(tv);
         }
+    }
+
+    /** Background of row n: set on the row, else carried by a background-colour attribute (null: none). */
+    public Integer couleurLigne(int indice) {
+        Ligne l = ligne(indice);
+        if (l == null) return null;
+        if (l.couleurFond != null) return l.couleurFond;
+        for (WDAttributZR att : attributs) {
+            WDObjet v = att.getPropriete() == EWDPropriete.PROP_COULEURFOND ? l.valeurs.get(att) : null;
+            if (v != null && v.isNumerique()) return v.getInt();
+        }
+        return null;
     }
 
     /** The view of row n when shown (null otherwise). */

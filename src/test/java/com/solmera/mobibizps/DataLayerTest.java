@@ -8,6 +8,7 @@ import android.database.Cursor;
 import com.solmera.mobibizps.wdgen.*;
 import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
 import fr.pcsoft.wdjava.framework.*;
+import fr.pcsoft.wdjava.framework.hf.WDSourceDonnees;
 import fr.pcsoft.wdjava.framework.hf.requete.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.framework.pourtout.IWDParcours;
 import fr.pcsoft.wdjava.framework.pourtout.fichier.WDParcoursFichier;
@@ -175,5 +176,32 @@ public class DataLayerTest {
         WDAPIHF.hLitRecherche(f("projecttask"), WDAPIHF.getRubriqueSansCasseNiAccent("taskname"), new WDChaineU("late"), 524288L);
         assertEquals("20240305143015000", r("projecttask", "taskplannedstart").getString());
         assertEquals(14, r("projecttask", "taskplannedstart").getTHeure().getInt());
+    }
+    @Test
+    public void filtersAndRawSql() {
+        ajoute("settings", "setgroup", "Synch", "setparameter", "read", "setvalue", "it's");
+        ajoute("settings", "setgroup", "Synch", "setparameter", "write", "setvalue", "w", "synflag", 2);
+        ajoute("settings", "setgroup", "TAX", "setparameter", "rate", "setvalue", "7.7", "synflag", 2);
+        IWDParcours it = WDParcoursFichier.pourTout(f("settings"), null, "SetGroup='Synch' and SetValue='it''s'", true);
+        assertTrue(it.testParcours());
+        assertEquals("read", r("settings", "setparameter").getString());
+        assertFalse(it.testParcours());
+        // Key range plus condition, browsed by the key, as the sync does.
+        WDObjet cle = WDAPIHF.hFiltre(new WDChaineU("Settings"), new WDChaineU("IDSettings"), new WDEntier(2), new WDEntier(99999999), "SynFlag=2");
+        WDAPIHF.hLitPremier(new WDChaineU("Settings"), cle);
+        StringBuilder sb = new StringBuilder();
+        while (!WDAPIHF.hEnDehors(f("settings")).getBoolean()) {
+            sb.append(r("settings", "setparameter").getString());
+            WDAPIHF.hLitSuivant(f("settings"), cle);
+        }
+        assertEquals("writerate", sb.toString());
+        WDAPIHF.hDesactiveFiltre(f("settings"));
+        // Raw SQL as it stands (join, GROUP BY), read by column name.
+        WDObjet sd = new WDSourceDonnees("sdReq");
+        assertTrue(WDAPIHF.hExecuteRequeteSQL(sd, new WDEntier(0), "select s.SetGroup, count(*) as n from Settings s left outer join Link l"
+                + " on l.IDChild = s.IDSettings and Target = 2 where l.IDLink is null group by s.SetGroup order by n desc").getBoolean());
+        assertEquals(2, WDAPIHF.hNbEnr(sd).getInt());
+        assertEquals("Synch", sd.get("SetGroup").getString());
+        assertEquals(2, sd.get("n").getInt());
     }
 }

@@ -205,6 +205,8 @@ public class WDAPIHF {
     }
 
     /** The data source an argument stands for: the object itself or the one named by its value. */
+    public static WDSourceDonnees getSource(WDObjet o) { return source(o); }
+
     static WDSourceDonnees source(WDObjet o) {
         if (o == null) throw new IllegalArgumentException("no file or query");
         if (o instanceof WDSourceDonnees) return (WDSourceDonnees) o;

@@ -118,12 +118,13 @@ public class WDSourceDonnees extends WDObjet {
         return true;
     }
 
-    public boolean litPremier(String cle) { preparerLecture(); return allerA(ordre(cle, true).isEmpty() ? -1 : ordre(cle, true).get(0)); }
-    public boolean litDernier(String cle) { preparerLecture(); List<Integer> o = ordre(cle, true); return allerA(o.isEmpty() ? -1 : o.get(o.size() - 1)); }
+    public boolean litPremier(String cle) { preparerLecture(); List<Integer> o = ordre(cle); return allerA(o.isEmpty() ? -1 : o.get(0)); }
+    public boolean litDernier(String cle) { preparerLecture(); List<Integer> o = ordre(cle); return allerA(o.isEmpty() ? -1 : o.get(o.size() - 1)); }
 
     public boolean litSuivant(String cle) {
         preparerLecture();
-        List<Integer> o = ordre(cle, true);
+        if (cle == null || indexColonne(cle) < 0) return allerA(position + 1);
+        List<Integer> o = ordre(cle);
         int k = o.indexOf(position);
         return allerA(k < 0 || k + 1 >= o.size() ? -1 : o.get(k + 1));
     }
@@ -142,7 +143,7 @@ public class WDSourceDonnees extends WDObjet {
     }
 
     /** Row order by a key column (stable), or the result order. */
-    private List<Integer> ordre(String cle, boolean tous) {
+    private List<Integer> ordre(String cle) {
         List<Integer> o = new ArrayList<>();
         for (int i = 0; i < lignes.size(); i++) o.add(i);
         int c = cle == null ? -1 : indexColonne(cle);
@@ -167,7 +168,7 @@ public class WDSourceDonnees extends WDObjet {
         preparerLecture();
         List<Object> res = new ArrayList<>();
         int c = cle == null ? -1 : indexColonne(cle);
-        for (int p : ordre(cle, true)) {
+        for (int p : ordre(cle)) {
             if (c >= 0 && valeurs != null && valeurs.length > 0) {
                 Object v = WDAnalyseHF.depuisJava(valeurs[0], types.get(c) < 0 ? WDAnalyseHF.TEXTE : types.get(c));
                 if (comparer(lignes.get(p)[c], v) != 0 && !WDAnalyseHF.texte(lignes.get(p)[c]).equals(WDAnalyseHF.texte(v))) continue;

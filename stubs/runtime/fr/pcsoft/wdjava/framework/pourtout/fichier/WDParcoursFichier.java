@@ -24,8 +24,7 @@ public class WDParcoursFichier implements IWDParcours {
     }
 
     private static WDParcoursFichier creer(WDObjet fichier, Object cle, Object valeur, String condition) {
-        WDSourceDonnees s = fichier instanceof WDSourceDonnees ? (WDSourceDonnees) fichier
-                : (WDSourceDonnees) WDAPIHF.getFichierSansCasseNiAccent(fichier.getString());
+        WDSourceDonnees s = WDAPIHF.getSource(fichier);
         String nomCle = cle instanceof WDObjet ? ((WDObjet) cle).getString() : cle instanceof String ? (String) cle : null;
         if (nomCle != null && nomCle.contains(".")) nomCle = nomCle.substring(nomCle.lastIndexOf('.') + 1);
         Object[] valeurs = null;

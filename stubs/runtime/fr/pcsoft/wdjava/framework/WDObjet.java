@@ -127,6 +127,12 @@ public class WDObjet {
         }
         String s = a.getString(), t = b.getString();
         if (souple) { s = normaliser(s); t = normaliser(t); }
+        else if ((na == N_DATE || na == N_DATEHEURE || nb == N_DATE || nb == N_DATEHEURE)
+                && s.matches("\\d+") && t.matches("\\d+")) {
+            // a date and a date-time (or digits) compare at the same precision: 20261217 = 20261217000000000
+            while (s.length() < t.length()) s += "0";
+            while (t.length() < s.length()) t += "0";
+        }
         int c = s.compareTo(t);
         return c < 0 ? -1 : c > 0 ? 1 : 0;
     }
@@ -142,7 +148,11 @@ public class WDObjet {
     public WDObjet opPlus(WDObjet p0) { return calcul('+', this, p0); }
     public WDObjet opPlus(String p0) { return calcul('+', this, new WDChaineU(p0)); }
     public WDObjet opPlus(int p0) { return calcul('+', this, new WDEntier(p0)); }
-    public WDObjet opPlus(WDChaineOptionnelle p0) { return p0 == null ? opPlus("") : opPlus((WDObjet) p0); }
+    /** s + ["sep"]: the optional piece is appended only when s does not already end with it. */
+    public WDObjet opPlus(WDChaineOptionnelle p0) {
+        String s = getString(), o = p0 == null ? "" : p0.getString();
+        return new WDChaineU(s.endsWith(o) ? s : s + o);
+    }
     public WDObjet opMoins(WDObjet p0) { return calcul('-', this, p0); }
     public WDObjet opMoins(int p0) { return calcul('-', this, new WDEntier(p0)); }
     public WDObjet opMult(WDObjet p0) { return calcul('*', this, p0); }
@@ -296,7 +306,7 @@ public class WDObjet {
     public static boolean estNombre(String s) {
         if (s == null) return false;
         s = s.trim();
-        return !s.isEmpty() && s.matches("[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?");
+        return !s.isEmpty() && s.matches("[+-]?(\\d+([.,]\\d*)?|[.,]\\d+)([eE][+-]?\\d+)?");
     }
     /** The number s starts with ("12.5 km" gives 12.5, "" or "abc" give 0). */
     public static double lireReel(String s) {

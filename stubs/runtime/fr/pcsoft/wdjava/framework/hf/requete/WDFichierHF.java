@@ -319,11 +319,13 @@ public class WDFichierHF extends WDSourceDonnees {
         return cv;
     }
 
-    /** hAjoute: adds the buffer as a new record; an empty/0 id is given the next automatic id. */
+    /**
+     * hAjoute: adds the buffer as a new record. The automatic id is always a new one (the buffer
+     * may still hold the id of the record read before, e.g. in fWD_settingWrite).
+     */
     public void ajoute() {
         chargerStructure();
-        boolean idAuto = pk >= 0 && (buffer[pk] == null || WDAnalyseHF.versLong(WDAnalyseHF.texte(buffer[pk])) == 0);
-        long id = base().insertOrThrow(q(nom), null, valeurs(!idAuto));
+        long id = base().insertOrThrow(q(nom), null, valeurs(false));
         if (pk >= 0) buffer[pk] = id;
         courant = id;
         nouveau = false;

@@ -12,15 +12,12 @@ import fr.pcsoft.wdjava.framework.WDBooleen;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
-import fr.pcsoft.wdjava.framework.exception.WDCheckException;
 import fr.pcsoft.wdjava.framework.ihm.menu.WDMenuContextuel;
 import fr.pcsoft.wdjava.framework.ihm.zr.WDAttributZR;
 import fr.pcsoft.wdjava.framework.pourtout.IWDParcours;
 import fr.pcsoft.wdjava.framework.pourtout.champ.WDParcoursChamp;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Deque;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -32,7 +29,7 @@ import java.util.Map;
  * being displayed (affichageLigne), else the row of the running for-each, else the selected row.
  * A looper with a fill source (file or query) reads its rows from it through WDAPIHF.
  */
-public class WDZoneRepetee extends WDChamp {
+public class WDZoneRepetee extends WDChampControl {
 
     /** One row: the value of each attribute, and an optional background colour. */
     protected static final class Ligne {
@@ -64,7 +61,6 @@ public class WDZoneRepetee extends WDChamp {
     protected final Map<String, WDChamp> champs = new LinkedHashMap<>();
     protected final List<Ligne> lignes = new ArrayList<>();
     private final List<Integer> selection = new ArrayList<>();
-    private final Deque<IWDParcours> parcours = new ArrayDeque<>();
     private int ligneAffichee;
     private int modeSelection;
     private boolean ecouteSelection, ecouteAffichage, ecouteAppuiLong, ecouteDoubleTape;
@@ -452,15 +448,7 @@ public class WDZoneRepetee extends WDChamp {
     }
 
     // ------------------------------------------------------------------ for-each (WDParcoursChamp)
-    /** The looper a for-each runs over (WDCheckException when the object is not one). */
-    public static WDZoneRepetee checkChamp(WDObjet o) {
-        if (o instanceof WDZoneRepetee) return (WDZoneRepetee) o;
-        if (o != null && o.getValeur() instanceof WDZoneRepetee) return (WDZoneRepetee) o.getValeur();
-        throw new WDCheckException();
-    }
-
-    public void empileParcours(WDParcoursChamp p) { remplirSiBesoin(); parcours.push(p); }
-    public void depileParcours() { if (!parcours.isEmpty()) parcours.pop(); }
+    public void empileParcours(WDParcoursChamp p) { remplirSiBesoin(); super.empileParcours(p); }
     public int getNbElement() { return getNbLignes(); }
     public int getNbElementSelectionne() { remplirSiBesoin(); return selection.size(); }
     public int getElementSelectionne(int i) { return i >= 1 && i <= selection.size() ? selection.get(i - 1) : -1; }

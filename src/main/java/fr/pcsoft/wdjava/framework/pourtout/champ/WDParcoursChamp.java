@@ -4,7 +4,9 @@ import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
 import fr.pcsoft.wdjava.framework.exception.WDCheckException;
-import fr.pcsoft.wdjava.framework.ihm.WDZoneRepetee;
+import fr.pcsoft.wdjava.framework.ihm.WDChampControl;
+import fr.pcsoft.wdjava.framework.ihm.WDChampEdit;
+import fr.pcsoft.wdjava.framework.ihm.helper.ControleHelper;
 import fr.pcsoft.wdjava.framework.pourtout.IWDParcours;
 import fr.pcsoft.wdjava.framework.ressource.message.WDMSG;
 
@@ -16,7 +18,7 @@ public class WDParcoursChamp implements IWDParcours
 	/**
 	 * Champ parcouru
 	 */
-	protected WDZoneRepetee  control         = null;
+	protected WDChampControl  control         = null;
 
 	/**
 	 * Variable de boucle, qui re&ccedil;oit le rang de l'&eacute;l&eacute;ment parcouru
@@ -48,7 +50,7 @@ public class WDParcoursChamp implements IWDParcours
 	protected WDParcoursChamp(WDObjet p_wdChamp, WDObjet p_elementParcours, WDObjet p_rangVariable)
 	{
 		try {
-			control = WDZoneRepetee.checkChamp(p_wdChamp);
+			control = ControleHelper.checkChamp(p_wdChamp, WDChampEdit.class);
 		} catch(WDCheckException e1) {
 			WDErreurManager.signalerErreurs(new String[]{WDMSG.getMessage(WDParcoursChamp.errorMessage)});
 		}

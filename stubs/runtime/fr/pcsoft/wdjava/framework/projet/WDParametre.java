@@ -5,8 +5,8 @@ import fr.pcsoft.wdjava.framework.*;
 
 /**
  * Parameters of procedures and windows. A parameter is passed by reference (the caller's object,
- * so the callee's writes reach it) unless it is declared local or its declared type differs from a
- * plain value passed; then the callee works on a converted copy.
+ * so the callee's writes reach it) unless it is declared local, is an item of a record, or its
+ * declared type differs from a plain value passed; then the callee works on a converted copy.
  */
 public class WDParametre {
     public WDParametre() {}
@@ -29,6 +29,8 @@ public class WDParametre {
     /** @param p0 the argument (null when not given), p1 its rank, p2 true for a local parameter, p3 its type code (0 none). */
     public static WDObjet traiterParametre(WDObjet p0, int p1, boolean p2, int p3) {
         if (p0 == null) return p3 == 0 ? new WDChaineU() : creerType(p3);
+        // An item of the current record is passed by value: the record buffer moves on with the next read.
+        if (p0 instanceof fr.pcsoft.wdjava.framework.hf.WDSourceDonnees.Rubrique) p2 = true;
         boolean enveloppe = p0.getValeur() != p0;
         if (!p2 && (p3 == 0 || enveloppe)) return p0;
         if (p3 == 0) return p0.v().copie();

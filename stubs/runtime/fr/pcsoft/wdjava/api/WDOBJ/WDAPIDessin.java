@@ -39,7 +39,7 @@ public class WDAPIDessin {
 
     /** Line of the colour and pen width, with round ends (a point when both ends are equal). */
     public static void dLigne(int x1, int y1, int x2, int y2, int couleur, int epaisseur) {
-        WDImage i = surface(cible, Math.max(x1, x2) + 1, Math.max(y1, y2) + 1);
+        WDImage i = surface(cible, 0, 0);
         if (i == null) return;
         Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
         p.setColor(couleur(couleur));
@@ -50,9 +50,9 @@ public class WDAPIDessin {
         montrer(cible, i);
     }
 
-    /** Rectangle from (x1, y1) to (x2, y2) included, filled with the colour. */
+    /** Rectangle from (x1, y1) to (x2, y2) included, filled with the colour (clipped to the image). */
     public static void dRectangle(int x1, int y1, int x2, int y2, int couleur) {
-        WDImage i = surface(cible, Math.max(x1, x2) + 1, Math.max(y1, y2) + 1);
+        WDImage i = surface(cible, 0, 0);
         if (i == null) return;
         Paint p = new Paint();
         p.setColor(couleur(couleur));
@@ -70,7 +70,7 @@ public class WDAPIDessin {
 
     /** Text whose top left corner is (x, y), one line per CR/LF. */
     public static void dTexte(int x, int y, String texte, int couleur) {
-        WDImage i = surface(cible, 1, 1);
+        WDImage i = surface(cible, 0, 0);
         if (i == null) return;
         TEXTE.setColor(couleur(couleur));
         Canvas c = new Canvas(i.getBitmapModifiable());
@@ -152,7 +152,7 @@ public class WDAPIDessin {
         return i;
     }
 
-    /** The target's image, grown (white) to at least the given size. */
+    /** The target's image (drawing outside it is clipped), grown (white) to at least the given size. */
     private static WDImage surface(WDObjet o, int largeurMin, int hauteurMin) {
         WDImage i = image(o);
         if (i == null) return null;

@@ -1,7 +1,6 @@
 // Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.api.WDSTD;
 
-import android.app.ActivityThread;
 import android.content.Context;
 import android.os.Build;
 import android.os.Environment;
@@ -43,7 +42,6 @@ public class WDAPISys {
 
     /** The application context, for the device classes (files, contacts, dialer, HTTP). */
     public static Context contexte() {
-        Context c = WDCollProcAndroid.getApplicationContext();
-        return c != null ? c : ActivityThread.currentApplication();
+        return WDCollProcAndroid.getApplicationContext();
     }
 }

@@ -9,18 +9,21 @@ import android.graphics.Color;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 
 import fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier;
+import fr.pcsoft.wdjava.api.WDSTD.WDAPISys;
 import fr.pcsoft.wdjava.framework.EWDPropriete;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.exception.WDException;
+import fr.pcsoft.wdjava.framework.projet.WDProjet;
 
 /**
- * An image variable: an Android bitmap. Assigning a file path loads the file, "" empties it,
- * another image copies it. Width and height can be set (the content stays at the top left, the
- * new area is white). img[x, y] reads a pixel (from 0) as an RGB colour (r + 256 g + 65536 b).
+ * An image variable: an Android bitmap. Assigning a file path (or the name of an image of the
+ * project) loads it, "" empties it, another image copies it. Width and height can be set (the
+ * content stays at the top left, the new area is white). img[x, y] reads a pixel (from 0) as an RGB colour (r + 256 g + 65536 b).
  */
 public class WDImage extends WDObjet {
 
@@ -53,19 +56,27 @@ public class WDImage extends WDObjet {
         hauteur = b == null ? 0 : b.getHeight();
     }
 
-    /** Loads an image file; an unreadable file gives an empty image. */
+    /** Loads an image file, or an image of the project's resources; else the image is empty. */
     public void charger(String chemin) {
         Bitmap b = null;
         File f = chemin.isEmpty() ? null : WDAPIFichier.fichier(chemin);
-        if (f != null && f.isFile()) {
-            try {
-                byte[] octets = Files.readAllBytes(f.toPath());
-                b = BitmapFactory.decodeByteArray(octets, 0, octets.length);
-            } catch (IOException e) {
-                b = null;
-            }
+        int id = WDProjet.getIdRessource(chemin);
+        try {
+            byte[] octets = f != null && f.isFile() ? Files.readAllBytes(f.toPath()) : id != 0 ? ressource(id) : null;
+            if (octets != null) b = BitmapFactory.decodeByteArray(octets, 0, octets.length);
+        } catch (IOException | RuntimeException e) {
+            b = null;
         }
         setBitmap(b);
+    }
+
+    private static byte[] ressource(int id) throws IOException {
+        try (InputStream in = WDAPISys.contexte().getResources().openRawResource(id)) {
+            ByteArrayOutputStream o = new ByteArrayOutputStream();
+            byte[] tampon = new byte[8192];
+            for (int n; (n = in.read(tampon)) > 0; ) o.write(tampon, 0, n);
+            return o.toByteArray();
+        }
     }
 
     /** Writes the image as JPEG (quality 0-100) or PNG; false when empty or not written. */

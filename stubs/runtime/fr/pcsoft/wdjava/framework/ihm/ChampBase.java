@@ -40,14 +40,10 @@ public abstract class ChampBase extends WDChamp {
 	}
 
 	public static final class OptionsAujourdhui {
-		private int mode = 0;
+		private final int mode = 0;
 
 		public int getMode() {
 			return mode;
-		}
-
-		public void setMode(int mode) {
-			this.mode = mode;
 		}
 	}
 
@@ -96,10 +92,6 @@ public abstract class ChampBase extends WDChamp {
 
 	public void setPere(ChampConteneur pere) {
 		this.pere = pere;
-	}
-
-	public ChampConteneur getPere() {
-		return pere;
 	}
 
 	public void setNote(String note) {

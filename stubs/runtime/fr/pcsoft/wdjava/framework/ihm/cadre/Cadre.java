@@ -39,10 +39,6 @@ public class Cadre {
 		this.image = image;
 	}
 
-	public int getType() { return type; }
-	public String getImage() { return image; }
-	public int getStyleCadre() { return styleCadre; }
-
 	/** Keeps the frame style number the calendar gives (see StyleUtil.getFrameStyle). */
 	public void applyStyle(int style) {
 		styleCadre = style;
@@ -50,10 +46,6 @@ public class Cadre {
 
 	public void setBackgroundColor(int argb) {
 		couleurFond = argb;
-	}
-
-	public int getBackgroundColor() {
-		return couleurFond;
 	}
 
 	public void draw(Canvas canvas, View vue, Object options) {

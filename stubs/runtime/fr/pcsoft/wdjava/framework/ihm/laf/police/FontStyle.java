@@ -63,8 +63,6 @@ public class FontStyle implements LafContext {
 	public boolean isUnderline() { return souligne; }
 	public boolean isStrikethrough() { return barre; }
 	public boolean isStrikeThrough() { return barre; }
-	public int getEtat() { return etat; }
-	public int getMasque() { return masque; }
 
 	public void setName(String nom) { this.nom = nom == null ? "" : nom; masque |= 1; }
 	public void setBold(boolean b) { gras = b; masque |= 2; }

@@ -45,7 +45,7 @@ public class WDZoneRepetee extends WDChampControl {
 
         public WDObjet get(String nom) {
             WDAttributZR att = getAttribut(nom);
-            if (att == null) throw new IllegalArgumentException("No attribute or control " + nom + " in " + nom);
+            if (att == null) throw new IllegalArgumentException("No attribute or control " + nom + " in " + WDZoneRepetee.this.nom);
             return att.get(indice);
         }
 
@@ -103,7 +103,6 @@ public class WDZoneRepetee extends WDChampControl {
         champs.put(nomChamp, champ);
     }
 
-
     /** Each control whose value no attribute carries gets an automatic attribute of its name. */
     public void creerAttributAuto() {
         for (Map.Entry<String, WDChamp> e : champs.entrySet()) {
@@ -145,7 +144,7 @@ public class WDZoneRepetee extends WDChampControl {
     /** ZR.CONTROL: the cell of the current row for that attribute or control. */
     public WDObjet getElement(String nom) {
         WDAttributZR att = getAttribut(nom);
-        if (att == null) throw new IllegalArgumentException("No attribute or control " + nom + " in " + nom);
+        if (att == null) throw new IllegalArgumentException("No attribute or control " + nom + " in " + WDZoneRepetee.this.nom);
         return att.get(0);
     }
 
@@ -210,9 +209,10 @@ public class WDZoneRepetee extends WDChampControl {
     /** Adds a row at the end; returns its index. */
     public int ajouterLigne(WDObjet[] valeurs) {
         remplirSiBesoin();
-        lignes.add(nouvelleLigne(valeurs));
-        int n = lignes.size();
+        Ligne l = nouvelleLigne(valeurs);
+        lignes.add(l);
         trier();
+        int n = lignes.indexOf(l) + 1;
         afficherLigne(n);
         majVue();
         return n;
@@ -336,14 +336,20 @@ public class WDZoneRepetee extends WDChampControl {
         majVue();
     }
 
-    /** A tap on a row: it becomes the selected row, then the selection event runs. */
-    public void clicLigne(int indice) {
+    /** Row n becomes the only selected row (false when there is no such row). */
+    private boolean selectionnerSeule(int indice) {
         remplirSiBesoin();
-        if (indice < 1 || indice > lignes.size()) return;
+        if (indice < 1 || indice > lignes.size()) return false;
         selection.clear();
         selection.add(indice);
         pousserVersChamps(indice);
         majVue();
+        return true;
+    }
+
+    /** A tap on a row: it becomes the selected row, then the selection event runs. */
+    public void clicLigne(int indice) {
+        if (!selectionnerSeule(indice)) return;
         if (ecouteSelection) {
             executer(this::selectionLigne);
             return;
@@ -366,26 +372,14 @@ public class WDZoneRepetee extends WDChampControl {
 
     /** A long press on a row: selects it, then the long-press event, else the context menu. */
     public void appuiLongLigne(int indice) {
-        remplirSiBesoin();
-        if (indice >= 1 && indice <= lignes.size()) {
-            selection.clear();
-            selection.add(indice);
-            pousserVersChamps(indice);
-            majVue();
-        }
+        selectionnerSeule(indice);
         if (ecouteAppuiLong) executer(this::appuiLong);
         else if (menu != null) menu.ouvrir(vue);
     }
 
     /** A double tap on a row: it becomes the selected row, then the double-tap event runs. */
     public void doubleClicLigne(int indice) {
-        remplirSiBesoin();
-        if (indice < 1 || indice > lignes.size()) return;
-        selection.clear();
-        selection.add(indice);
-        pousserVersChamps(indice);
-        majVue();
-        if (ecouteDoubleTape) executer(this::doubleClicSurBoutonGauche);
+        if (selectionnerSeule(indice) && ecouteDoubleTape) executer(this::doubleClicSurBoutonGauche);
     }
 
     /** The looper's value is its current row (0 when none). */
@@ -561,13 +555,14 @@ public class WDZoneRepetee extends WDChampControl {
         if (v instanceof LinearLayout) dessinerLignes((LinearLayout) v);
     }
 
-    /** Text of a row as shown: its values and captions, separated by " | ". */
+    /** Text of a row as shown: its values and captions (not its images), separated by " | ". */
     public String getTexteLigne(int indice) {
         Ligne l = ligne(indice);
         if (l == null) return "";
         StringBuilder sb = new StringBuilder();
         for (WDAttributZR att : attributs) {
             if (att.getPropriete() != EWDPropriete.PROP_VALEUR && att.getPropriete() != EWDPropriete.PROP_LIBELLE) continue;
+            if (att.getChampAssocie() instanceof WDChampImage) continue;
             WDObjet v = l.valeurs.get(att);
             String s = v == null ? "" : v.getString();
             if (s.isEmpty()) continue;

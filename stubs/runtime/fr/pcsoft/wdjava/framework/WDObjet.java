@@ -173,7 +173,8 @@ public class WDObjet {
         b = b == null ? NULL : b.v();
         int na = a.nature(), nb = b.nature();
         boolean numB = numerique(nb) || nombreOuVide(b);
-        if (op == '+' && (na == N_CHAINE || na == N_AUTRE || !numB && nb != N_HEURE))
+        boolean dateA = na == N_DATE || na == N_DATEHEURE || na == N_HEURE;
+        if (op == '+' && (na == N_CHAINE || na == N_AUTRE || dateA && nb == N_CHAINE || !numB && nb != N_HEURE))
             return new WDChaineU(a.getString() + b.getString());
         if (na == N_DATE || na == N_DATEHEURE || na == N_HEURE || na == N_DUREE || nb == N_DUREE && op != '*' && op != '/') {
             WDObjet r = WDDateHeure.calculDate(op, a, na, b, nb);

@@ -227,6 +227,23 @@ public class WDAPIHF {
         return s.contains(".") ? s.substring(s.lastIndexOf('.') + 1) : s;
     }
 
+    /**
+     * Indirection on data: "File" gives the file or query, "File.Item" its item of the current
+     * record; null when the name is no file (for WDIndirection).
+     */
+    public static WDObjet chercher(String nom) {
+        String n = nom.trim();
+        int point = n.indexOf('.');
+        WDSourceDonnees s = SOURCES.get(WDAnalyseHF.cle(point < 0 ? n : n.substring(0, point)));
+        if (s == null) {
+            s = source(point < 0 ? n : n.substring(0, point));
+            if (!(s instanceof WDFichierHF)) return null;
+        }
+        if (point < 0) return s;
+        String item = n.substring(point + 1);
+        return s instanceof WDFichierHF && s.indexColonne(item) < 0 ? null : s.getRubriqueSansCasseNiAccent(item);
+    }
+
     public static WDObjet getFichierSansCasseNiAccent(String p0) { return source(p0); }
     /** A registered query (or a data source filled by raw SQL); null for any other name. */
     public static WDObjet getRequeteSansCasseNiAccent(String p0) {

@@ -572,6 +572,13 @@ public class WDZoneRepetee extends WDChampControl {
         return sb.toString();
     }
 
+    /** What the looper shows: the text of each row, one per line. */
+    public String texte() {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 1; i <= getNbLignes(); i++) sb.append(i > 1 ? "\n" : "").append(getTexteLigne(i));
+        return sb.toString();
+    }
+
     private void dessinerLignes(LinearLayout ll) {
         ll.removeAllViews();
         for (int i = Math.min(premiereLigne, Math.max(1, lignes.size())); i <= lignes.size(); i++) {

@@ -10,6 +10,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier;
+import fr.pcsoft.wdjava.api.WDVM.WDAPIVM;
 import fr.pcsoft.wdjava.framework.WDBooleen;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDObjet;
@@ -17,13 +18,13 @@ import fr.pcsoft.wdjava.framework.WDObjet;
 /**
  * HTTP requests, synchronous, with HttpURLConnection. The answer of the last request is kept
  * for HTTPDonneResultat: its body with one character per byte (the code decodes UTF-8 itself),
- * its status line and headers. Any HTTP answer (whatever its status) is a request that worked.
+ * its status line and headers. Any HTTP answer (whatever its status) is a request that worked;
+ * a failure sets ErreurDetectee and the message erreurInfo gives.
  */
 public class WDAPIHttp {
 
     private static String corps = "";
     private static String entete = "";
-    private static String erreur = "";
 
     /** GET of the URL with the default user agent. */
     public static WDObjet HTTPRequete(String url) {
@@ -70,11 +71,10 @@ public class WDAPIHttp {
             }
             entete = e.toString();
             corps = new String(b.toByteArray(), StandardCharsets.ISO_8859_1);
-            erreur = "";
             WDObjet.ErreurDetectee.setValeur(false);
             return new WDBooleen(true);
         } catch (IOException | RuntimeException e) {
-            erreur = String.valueOf(e.getMessage());
+            WDAPIVM.setDerniereErreur(e);
             WDObjet.ErreurDetectee.setValeur(true);
             return new WDBooleen(false);
         } finally {
@@ -89,7 +89,4 @@ public class WDAPIHttp {
     public static synchronized WDObjet HTTPDonneResultat(int option) {
         return new WDChaineU(option == 2 ? corps : entete);
     }
-
-    /** Message of the last failed request ("" after a request that got an answer). */
-    public static synchronized String derniereErreur() { return erreur; }
 }

@@ -15,6 +15,7 @@ import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.ihm.WDChamp;
 import fr.pcsoft.wdjava.framework.ihm.WDChampImage;
+import fr.pcsoft.wdjava.framework.ihm.WDCombo;
 import fr.pcsoft.wdjava.framework.ihm.dessin.WDImage;
 
 /**
@@ -23,9 +24,6 @@ import fr.pcsoft.wdjava.framework.ihm.dessin.WDImage;
  * shows it). Colours are RGB integers r + 256 g + 65536 b, as rvb() makes them.
  */
 public class WDAPIDessin {
-
-    /** Separates a list item's text from its hidden link value (see gLien). */
-    public static final char MARQUE_LIEN = '\u001F';
 
     private static WDObjet cible;
     private static final Paint TEXTE = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -117,8 +115,8 @@ public class WDAPIDessin {
         WDObjet.ErreurDetectee.setValeur(i == null || !i.sauver(chemin, png, qualite));
     }
 
-    /** The hidden link value of a list item: the text after MARQUE_LIEN is the item's link. */
-    public static WDObjet gLien(String valeur) { return new WDChaineU(MARQUE_LIEN + valeur); }
+    /** The hidden link value appended to a list item's caption (the combo stores it). */
+    public static WDObjet gLien(String valeur) { return new WDChaineU(WDCombo.lien(valeur)); }
 
     public static WDObjet rvb(int r, int v, int b) { return new WDEntier((r & 0xFF) + (v & 0xFF) * 256 + (b & 0xFF) * 65536); }
 
@@ -129,7 +127,7 @@ public class WDAPIDessin {
     public static WDObjet rvbBleu(int couleur) { return new WDEntier((couleur >> 16) & 0xFF); }
 
     /** An RGB colour of the code as an Android colour (a negative one is transparent). */
-    public static int couleur(int rvb) {
+    private static int couleur(int rvb) {
         return rvb < 0 ? Color.TRANSPARENT : Color.rgb(rvb & 0xFF, (rvb >> 8) & 0xFF, (rvb >> 16) & 0xFF);
     }
 

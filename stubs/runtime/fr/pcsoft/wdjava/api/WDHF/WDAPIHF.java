@@ -86,7 +86,8 @@ public class WDAPIHF {
     /** The open SQLite database of the connection (opened, and its missing tables created, on first use). */
     public static synchronized SQLiteDatabase getBase() {
         String chemin = connexionPrincipale().chemin();
-        if (base != null && base.isOpen() && chemin.equals(cheminOuvert)) return base;
+        // A file deleted under an open connection (e.g. a test's folder cleaned) is created again.
+        if (base != null && base.isOpen() && chemin.equals(cheminOuvert) && new File(chemin).exists()) return base;
         fermerBase();
         File f = new File(chemin);
         if (f.getParentFile() != null) f.getParentFile().mkdirs();

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.math.BigDecimal;
 import java.text.Normalizer;
+import fr.pcsoft.wdjava.framework.exception.WDException;
 
 /**
  * Root of every value and of every control. A plain value answers getValeur() with itself; a wrapper
@@ -18,6 +19,7 @@ public class WDObjet {
     public static WDObjet ErreurDetectee = new WDBooleen(false);
     public static WDObjet NULL = new WDVoid("NULL");
 
+    // Errors of the program (wrong element, property, assignment, division by 0) are WDExceptions.
     // Natures of plain values.
     protected static final int N_AUTRE = 0, N_CHAINE = 1, N_ENTIER = 2, N_REEL = 3, N_MONETAIRE = 4,
             N_BOOLEEN = 5, N_DATE = 6, N_HEURE = 7, N_DATEHEURE = 8, N_DUREE = 9;
@@ -43,7 +45,7 @@ public class WDObjet {
 
     /** Stores a value converted to this variable's type; plain subclasses override it. */
     protected void affecter(WDObjet val) {
-        throw new IllegalStateException(getClass().getSimpleName() + " cannot be assigned");
+        throw new WDException(getClass().getSimpleName() + " cannot be assigned");
     }
 
     /** A detached copy of a plain value (same type, same content). */
@@ -180,7 +182,7 @@ public class WDObjet {
             WDObjet r = WDDateHeure.calculDate(op, a, na, b, nb);
             if (r != null) return r;
         }
-        if (op == '/' && b.getReel() == 0) throw new ArithmeticException("Division by 0");
+        if (op == '/' && b.getReel() == 0) throw new WDException("Division by 0");
         boolean entiers = entier(a, na) && entier(b, nb);
         if (entiers && op != '/') {
             long x = a.getLong(), y = b.getLong();
@@ -235,14 +237,14 @@ public class WDObjet {
         if (v != this) return v.getProp(p0);
         if (p0 == EWDPropriete.PROP_VALEUR) return this;
         if (p0 == EWDPropriete.PROP_MINUTE) return getMinute();
-        throw new IllegalArgumentException(getNomType() + " has no property " + p0);
+        throw new WDException(getNomType() + " has no property " + p0);
     }
     public void setProp(EWDPropriete p0, WDObjet p1) {
         WDObjet v = v();
         if (v != this) v.setProp(p0, p1);
         else if (p0 == EWDPropriete.PROP_VALEUR) setValeur(p1);
         else if (p0 == EWDPropriete.PROP_MINUTE) setMinute(p1.getInt());
-        else throw new IllegalArgumentException(getNomType() + " has no property " + p0);
+        else throw new WDException(getNomType() + " has no property " + p0);
     }
     public void setProp(EWDPropriete p0, boolean p1) { setProp(p0, new WDBooleen(p1)); }
     public void setProp(EWDPropriete p0, int p1) { setProp(p0, new WDEntier(p1)); }
@@ -264,8 +266,8 @@ public class WDObjet {
         throw sansMembre("." + p0);
     }
     public WDObjet getNouvelEnregistrement() { WDObjet v = v(); return v != this ? v.getNouvelEnregistrement() : new WDBooleen(false); }
-    protected RuntimeException sansMembre(String quoi) {
-        return new IllegalArgumentException(getNomType() + " has no element " + quoi);
+    protected WDException sansMembre(String quoi) {
+        return new WDException(getNomType() + " has no element " + quoi);
     }
     /** Loop support: arrays and browsable objects answer a creator, plain values none. */
     public fr.pcsoft.wdjava.framework.parcours.ParcoursCreator checkType(Class p0) {

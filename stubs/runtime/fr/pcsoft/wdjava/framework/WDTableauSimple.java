@@ -6,6 +6,7 @@ import fr.pcsoft.wdjava.framework.parcours.ParcoursCreator;
 import fr.pcsoft.wdjava.framework.pourtout.IWDParcours;
 import java.util.ArrayList;
 import java.util.List;
+import fr.pcsoft.wdjava.framework.exception.WDException;
 
 /** A one-dimension array with 1-based elements of one type (type code or allocator). */
 public class WDTableauSimple extends WDObjet {
@@ -41,7 +42,7 @@ public class WDTableauSimple extends WDObjet {
     public void supprimeTout() { elements.clear(); }
     private int verifier(int i) {
         if (i < 1 || i > elements.size())
-            throw new IndexOutOfBoundsException("Array index " + i + " out of 1.." + elements.size());
+            throw new WDException("Array index " + i + " out of 1.." + elements.size());
         return i - 1;
     }
 
@@ -61,7 +62,7 @@ public class WDTableauSimple extends WDObjet {
     /** Assignment: another array or a literal list replaces the content, element by element. */
     @Override protected void affecter(WDObjet val) {
         if (!(val instanceof WDSerie) && !(val instanceof WDTableauSimple))
-            throw new IllegalArgumentException("An array receives an array or a list, not " + val.getNomType());
+            throw new WDException("An array receives an array or a list, not " + val.getNomType());
         int n = val.getOccurrence().getInt();
         List<WDObjet> nouveaux = new ArrayList<>();
         for (int i = 1; i <= n; i++) {

@@ -2,6 +2,7 @@
 package fr.pcsoft.wdjava.framework.poo;
 
 import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.exception.WDException;
 
 /**
  * A reference to an object instance (image, barcode...). When the object is itself a WDObjet, the
@@ -18,7 +19,7 @@ public class WDInstance extends WDObjet {
     public Object getObjet() { return objet; }
     @Override public WDObjet getValeur() { return objet instanceof WDObjet ? (WDObjet) objet : this; }
     @Override protected void affecter(WDObjet val) {
-        if (!(val instanceof WDInstance)) throw new IllegalArgumentException("An instance receives an instance");
+        if (!(val instanceof WDInstance)) throw new WDException("An instance receives an instance");
         objet = ((WDInstance) val).objet;
     }
 }

@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.framework.poo;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import java.util.ArrayList;
 import java.util.List;
+import fr.pcsoft.wdjava.framework.exception.WDException;
 
 /** A structure: generated subclasses list their members (getMembreByIndex / getMembreByName). */
 public class WDStructure extends WDObjet {
@@ -38,7 +39,7 @@ public class WDStructure extends WDObjet {
 
     /** Assigning a structure copies its members one by one (by name). */
     @Override protected void affecter(WDObjet val) {
-        if (!(val instanceof WDStructure)) throw new IllegalArgumentException("A structure receives a structure");
+        if (!(val instanceof WDStructure)) throw new WDException("A structure receives a structure");
         for (WDClasse.Membre m : ((WDStructure) val).getMembres()) get(m.m_strNomMembre).setValeur(m.m_refMembre);
     }
 }

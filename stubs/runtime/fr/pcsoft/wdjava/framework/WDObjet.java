@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.math.BigDecimal;
 import java.text.Normalizer;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import fr.pcsoft.wdjava.framework.exception.WDException;
 
 /**
@@ -16,6 +18,8 @@ import fr.pcsoft.wdjava.framework.exception.WDException;
  * value classes only say what they hold (nature, getString/getReel/getLong, affecter, copie).
  */
 public class WDObjet {
+    private static final Pattern NOMBRE = Pattern.compile("[+-]?(\\d+([.,]\\d*)?|[.,]\\d+)([eE][+-]?\\d+)?");
+    private static final Pattern DEBUT_NOMBRE = Pattern.compile("\\s*[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?");
     public static WDObjet ErreurDetectee = new WDBooleen(false);
     public static WDObjet NULL = new WDVoid("NULL");
 
@@ -309,13 +313,13 @@ public class WDObjet {
     public static boolean estNombre(String s) {
         if (s == null) return false;
         s = s.trim();
-        return !s.isEmpty() && s.matches("[+-]?(\\d+([.,]\\d*)?|[.,]\\d+)([eE][+-]?\\d+)?");
+        return !s.isEmpty() && NOMBRE.matcher(s).matches();
     }
     /** The number s starts with ("12.5 km" gives 12.5, "" or "abc" give 0). */
     public static double lireReel(String s) {
         if (s == null) return 0;
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("^\\s*[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?").matcher(s.replace(',', '.'));
-        return m.find() ? Double.parseDouble(m.group().trim()) : 0;
+        Matcher m = DEBUT_NOMBRE.matcher(s.replace(',', '.'));
+        return m.lookingAt() ? Double.parseDouble(m.group().trim()) : 0;
     }
     /** A number without trailing zeros: 3, 1.5, -0.25. */
     public static String formaterReel(double d) {

@@ -50,6 +50,19 @@ public class WDMenuContextuel extends WDChamp {
     /** A menu has no view of its own: it pops up over the control it belongs to. */
     public View creerVue(android.content.Context ctx) { return null; }
 
+    /**
+     * Wires the long press on a control's view: the control's press event runs (it is the control
+     * the menu acts on), then the menu opens over the view.
+     */
+    public void attacherA(WDChamp champ, View vue) {
+        if (vue == null) return;
+        vue.setOnLongClickListener(v -> {
+            if (champ != null) champ.executer(champ::appuiSurBoutonGauche);
+            ouvrir(v);
+            return true;
+        });
+    }
+
     /** Shows the visible options over the given view; a pick runs the option. */
     public PopupMenu ouvrir(View ancre) {
         if (ancre == null) return null;

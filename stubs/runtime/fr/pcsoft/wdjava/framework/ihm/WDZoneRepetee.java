@@ -78,6 +78,9 @@ public class WDZoneRepetee extends WDChampControl {
 
     private static final Map<String, WDZoneRepetee> PAR_NOM = new HashMap<>();
 
+    /** Row index standing for the current row (ZR.ATT without a subscript). */
+    public static final int COURANTE = Integer.MIN_VALUE;
+
     public WDZoneRepetee() {}
 
     // ------------------------------------------------------------------ description
@@ -145,7 +148,7 @@ public class WDZoneRepetee extends WDChampControl {
     public WDObjet getElement(String nom) {
         WDAttributZR att = getAttribut(nom);
         if (att == null) throw new IllegalArgumentException("No attribute or control " + nom + " in " + WDZoneRepetee.this.nom);
-        return att.get(0);
+        return att.get(COURANTE);
     }
 
     // ------------------------------------------------------------------ rows
@@ -169,13 +172,13 @@ public class WDZoneRepetee extends WDChampControl {
     }
 
     public WDObjet lireCellule(WDAttributZR att, int indice) {
-        Ligne l = ligne(indice <= 0 ? getLigneCourante() : indice);
+        Ligne l = ligne(indice == COURANTE ? getLigneCourante() : indice);
         WDObjet v = l == null ? null : l.valeurs.get(att);
         return v != null ? v : valeurParDefaut(att);
     }
 
     public void ecrireCellule(WDAttributZR att, int indice, WDObjet valeur) {
-        int n = indice <= 0 ? getLigneCourante() : indice;
+        int n = indice == COURANTE ? getLigneCourante() : indice;
         Ligne l = ligne(n);
         if (l == null) return;
         l.valeurs.put(att, copie(valeur));

@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.framework.ihm.WDZoneRepetee;
  */
 public class WDAttributZR extends WDChamp {
 
-    /** The cell of one row (0: the current row at the time of the access). */
+    /** The cell of one row (WDZoneRepetee.COURANTE: the current row at the time of the access). */
     public static final class Cellule extends WDObjet {
         private final WDAttributZR att;
         private final int ligne;
@@ -31,7 +31,7 @@ public class WDAttributZR extends WDChamp {
         public void setLibelle(String s) { WDChamp c = att.getChampAssocie(); if (c != null) c.setLibelle(s); }
         public void setCouleurFond(int couleur) {
             WDZoneRepetee zr = att.getZoneRepetee();
-            if (zr != null) zr.get(ligne > 0 ? ligne : zr.getLigneCourante()).setCouleurFond(couleur);
+            if (zr != null) zr.get(ligne == WDZoneRepetee.COURANTE ? zr.getLigneCourante() : ligne).setCouleurFond(couleur);
         }
     }
 
@@ -85,8 +85,8 @@ public class WDAttributZR extends WDChamp {
     }
 
     // ------------------------------------------------------------------ value of the current row
-    public WDObjet getValeur() { return lire(0); }
-    public void setValeur(WDObjet v) { ecrire(0, v); }
+    public WDObjet getValeur() { return lire(WDZoneRepetee.COURANTE); }
+    public void setValeur(WDObjet v) { ecrire(WDZoneRepetee.COURANTE, v); }
     public void setValeurInitiale(String v) {}
 
     /** ATT[i]: the cell of row i. */

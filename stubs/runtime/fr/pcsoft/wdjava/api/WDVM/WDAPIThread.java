@@ -5,6 +5,7 @@ import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.projet.WDCollProc;
+import fr.pcsoft.wdjava.framework.projet.WDContexte;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -17,7 +18,7 @@ public class WDAPIThread {
     public static void threadExecute(String p0, int p1, WDChaineU p2) { threadExecute(p0, p1, p2, null); }
     public static void threadExecute(String p0, int p1, WDChaineU p2, WDObjet[] p3) {
         String proc = p2.getString();
-        Thread t = new Thread(() -> WDCollProc.appeler(proc, 18, p3), p0);
+        Thread t = new Thread(() -> WDContexte.executer(null, null, () -> WDCollProc.appeler(proc, 18, p3)), p0);
         t.setDaemon(true);
         synchronized (THREADS) { THREADS.put(p0.toLowerCase(), t); }
         t.start();

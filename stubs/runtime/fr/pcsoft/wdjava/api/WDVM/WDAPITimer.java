@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.projet.WDCollProc;
+import fr.pcsoft.wdjava.framework.projet.WDContexte;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -32,7 +33,7 @@ public class WDAPITimer {
                 synchronized (WDAPITimer.class) { if (TIMERS.get(id) != this) return; }
                 long avant = enCours;
                 enCours = id;
-                try { WDCollProc.appeler(proc, 18, null); }
+                try { WDContexte.executer(null, null, () -> WDCollProc.appeler(proc, 18, null)); }
                 finally { enCours = avant; }
                 synchronized (WDAPITimer.class) { if (TIMERS.get(id) == this) MAIN.postDelayed(this, ms); }
             }

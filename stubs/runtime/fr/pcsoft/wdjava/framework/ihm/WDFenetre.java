@@ -49,12 +49,12 @@ public class WDFenetre extends WDObjet {
     }
 
     public void ouvrir(WDObjet[] params) {
-        if (ouverte) { demarrerActivite(); return; }
+        if (ouverte) { demarrerActivite(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); return; }
         creer();
         WDContexte.executer(this, null, () -> declarerGlobale(params == null ? new WDObjet[0] : params));
         ouverte = true;
         synchronized (OUVERTES) { OUVERTES.add(this); }
-        demarrerActivite();
+        demarrerActivite(0);
         for (WDChamp c : tousLesChamps()) c.executer(c::init);
         WDContexte.executer(this, null, this::init);
     }
@@ -65,12 +65,13 @@ public class WDFenetre extends WDObjet {
         enCreation = this;
         try { creerChamps(); initialiserObjet(); cree = true; } finally { enCreation = avant; }
     }
-    private void demarrerActivite() {
+    /** Starts (or brings to front) the window's WDActiviteFenetre. */
+    private void demarrerActivite(int drapeaux) {
         Context ctx = ActivityHolder.getContexte();
         if (ctx == null) return;
         try {
             Intent i = new Intent(ctx, Class.forName(getClass().getName() + "$WDActiviteFenetre"));
-            if (!(ctx instanceof Activity)) i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            i.addFlags(drapeaux | (ctx instanceof Activity ? 0 : Intent.FLAG_ACTIVITY_NEW_TASK));
             ctx.startActivity(i);
         } catch (ClassNotFoundException e) {
             Log.w("WDFenetre", "no activity for " + nom);

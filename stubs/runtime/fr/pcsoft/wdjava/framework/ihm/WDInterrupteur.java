@@ -22,10 +22,12 @@ public class WDInterrupteur extends WDChamp {
 
     public WDInterrupteur() {}
 
+    /** Adds option n+1 and sets it up from its description. */
     public void ajouterOption(WDCaseACocher p0) {
         options.add(p0);
         p0.parent = this;
         p0.fenetre = fenetre;
+        p0.initialiserObjet();
     }
     /** Option n (from 1). */
     @Override public WDObjet get(int p0) {

@@ -20,10 +20,12 @@ public class WDSelecteur extends WDChamp {
 
     public WDSelecteur() { valeur = new WDEntier(1); }
 
+    /** Adds option n+1 and sets it up from its description. */
     public void ajouterOption(WDBoutonRadio p0) {
         options.add(p0);
         p0.parent = this;
         p0.fenetre = fenetre;
+        p0.initialiserObjet();
     }
     @Override public WDObjet get(int p0) {
         if (p0 < 1 || p0 > options.size()) throw sansMembre("[" + p0 + "]");

@@ -22,11 +22,7 @@ public class WDAPIFenetre {
     /** Opens the window a value names (a tile's value, a window object). */
     public static void ouvreFille(WDObjet p0) {
         WDFenetre f = p0 instanceof WDFenetre ? (WDFenetre) p0 : WDProjet.getInstance().getFenetre(p0.getString());
-        if (f == null) {
-            WDException e = new WDException();
-            e.initCause(new IllegalArgumentException("Unknown window " + p0.getString()));
-            throw e;
-        }
+        if (f == null) throw new WDException("Unknown window " + p0.getString());
         f.ouvrir(null);
     }
     /** Closes the current window (the one whose code runs, else the last opened). */

@@ -91,7 +91,7 @@ public class WDFenetre extends WDObjet {
     }
     public boolean isOuverte() { return ouverte; }
     public void verifierOuverte() {
-        if (!ouverte) throw new IllegalStateException("The window " + (nom.isEmpty() ? getClass().getSimpleName() : nom) + " is not open");
+        if (!ouverte) throw new fr.pcsoft.wdjava.framework.exception.WDException("The window " + (nom.isEmpty() ? getClass().getSimpleName() : nom) + " is not open");
     }
     /** Attaches the Activity that shows this window (or detaches it with null). */
     public void setActivite(Activity a) { activite = a; }

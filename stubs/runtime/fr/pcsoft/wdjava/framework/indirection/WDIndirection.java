@@ -1,6 +1,7 @@
 // Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework.indirection;
 
+import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.exception.WDException;
 import fr.pcsoft.wdjava.framework.ihm.WDChamp;
@@ -9,19 +10,15 @@ import fr.pcsoft.wdjava.framework.projet.WDProjet;
 
 /**
  * Indirection {name}: a control of the current window (name or dotted path), "FEN_X.CONTROL" or a
- * window name, a global variable of the current window or of the project, or a control of another
- * open window.
+ * window name, a global variable of the current window or of the project, a file or File.Item, or a
+ * control of another open window.
  */
 public class WDIndirection {
     public WDIndirection() {}
 
     public static WDObjet get(String p0, int p1) {
         WDObjet o = chercher(p0);
-        if (o == null) {
-            WDException e = new WDException();
-            e.initCause(new IllegalArgumentException("{" + p0 + "} names nothing"));
-            throw e;
-        }
+        if (o == null) throw new WDException("{" + p0 + "} names nothing");
         return o;
     }
 
@@ -43,6 +40,8 @@ public class WDIndirection {
             WDObjet g = projet.getVariableGlobale(n);
             if (g != null) return g;
         }
+        WDObjet donnee = WDAPIHF.chercher(n);
+        if (donnee != null) return donnee;
         for (WDFenetre f : WDFenetre.getOuvertes()) {
             WDChamp c = f.getChamp(n);
             if (c != null) return c;

@@ -66,7 +66,7 @@ public class WDCollProc {
                 if (c != null) { c.executerTraitement(evenement); return null; }
             }
         }
-        throw new IllegalArgumentException("No procedure or control named " + nom);
+        throw new fr.pcsoft.wdjava.framework.exception.WDException("No procedure or control named " + nom);
     }
 
     private static List<Class<?>> collections(WDProjet projet) {

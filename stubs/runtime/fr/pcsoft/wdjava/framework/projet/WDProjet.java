@@ -71,13 +71,15 @@ public class WDProjet {
     }
     public void lancerProjet(String p0) {
         WDFenetre f = getFenetre(p0);
-        if (f == null) throw new IllegalArgumentException("Unknown window " + p0);
+        if (f == null) throw new fr.pcsoft.wdjava.framework.exception.WDException("Unknown window " + p0);
         f.ouvrir(null);
     }
-    /** Closes every open window, newest first. */
+    /** Closes every open window, newest first (an error in one closing code does not stop the others). */
     public void fermerProjet() {
         List<WDFenetre> l = WDFenetre.getOuvertes();
-        for (int i = l.size() - 1; i >= 0; i--) l.get(i).fermer();
+        for (int i = l.size() - 1; i >= 0; i--) {
+            try { l.get(i).fermer(); } catch (RuntimeException e) { android.util.Log.w("WDProjet", "closing " + l.get(i).nom(), e); }
+        }
     }
     protected void declarerRessources() {}
     public void initProjet() {}

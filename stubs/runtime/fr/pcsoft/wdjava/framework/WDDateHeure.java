@@ -51,7 +51,21 @@ public class WDDateHeure extends WDObjet {
         return s.length() >= b ? Integer.parseInt(s.substring(a, b)) : 0;
     }
     /** Now as "YYYYMMDDHHMMSSmmm". */
-    public static String maintenant() { return LocalDateTime.now().format(COMPACT); }
+    public static String maintenant() {
+        return LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(instant()), java.time.ZoneId.systemDefault()).format(COMPACT);
+    }
+    private static long origineMur, origineSys = -1;
+    /**
+     * Now in ms since 1970: the wall clock read once, advanced by Android's elapsed-time clock, so
+     * dates, times and chronos move with the time the host drives (Robolectric's main Looper). A
+     * clock that went back (a new test host) takes the wall clock again.
+     */
+    public static synchronized long instant() {
+        long e;
+        try { e = android.os.SystemClock.elapsedRealtime(); } catch (RuntimeException | LinkageError x) { return System.currentTimeMillis(); }
+        if (origineSys < 0 || e < origineSys) { origineMur = System.currentTimeMillis(); origineSys = e; }
+        return origineMur + e - origineSys;
+    }
     public static boolean valide(String s) {
         try { versDateHeure(s); return chiffres(s).length() >= 8; } catch (RuntimeException e) { return false; }
     }

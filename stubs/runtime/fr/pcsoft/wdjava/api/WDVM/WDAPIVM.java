@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.api.WDVM;
 import fr.pcsoft.wdjava.framework.WDBooleen;
 import fr.pcsoft.wdjava.framework.WDChaineMultilangue;
 import fr.pcsoft.wdjava.framework.WDChaineU;
+import fr.pcsoft.wdjava.framework.WDDateHeure;
 import fr.pcsoft.wdjava.framework.WDDuree;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
@@ -36,15 +37,15 @@ public class WDAPIVM {
     }
 
     // ------------------------------------------------------------------ chronos: {start, accumulated ms}
-    public static synchronized void chronoDebut(int p0) { CHRONOS.put(p0, new long[] { System.currentTimeMillis(), 0 }); }
+    public static synchronized void chronoDebut(int p0) { CHRONOS.put(p0, new long[] { WDDateHeure.instant(), 0 }); }
     public static synchronized void chronoFin(int p0) {
         long[] c = CHRONOS.get(p0);
-        if (c != null && c[0] != 0) { c[1] += System.currentTimeMillis() - c[0]; c[0] = 0; }
+        if (c != null && c[0] != 0) { c[1] += WDDateHeure.instant() - c[0]; c[0] = 0; }
     }
     /** Time measured by the chrono (running or stopped), as a duration. */
     public static synchronized WDObjet chronoValeur(int p0) {
         long[] c = CHRONOS.get(p0);
-        long ms = c == null ? 0 : c[1] + (c[0] != 0 ? System.currentTimeMillis() - c[0] : 0);
+        long ms = c == null ? 0 : c[1] + (c[0] != 0 ? WDDateHeure.instant() - c[0] : 0);
         return new WDDuree(ms);
     }
 

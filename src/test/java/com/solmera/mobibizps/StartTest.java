@@ -58,7 +58,7 @@ public class StartTest {
 
     @After
     public void fermer() {
-        for (WDFenetre f : WDFenetre.getOuvertes()) f.fermer();
+        WDFenetre.fermerToutes();
         WDAPIDialogue.REPONSES.clear();
     }
 

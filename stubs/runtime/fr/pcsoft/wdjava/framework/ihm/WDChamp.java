@@ -40,7 +40,8 @@ public class WDChamp extends WDObjet {
     protected final LinkedHashMap<String, WDChamp> fils = new LinkedHashMap<>();
     protected String fichierLie, rubriqueLiee;
     protected View vue;
-    protected boolean ecouteClic;
+    protected boolean ecouteClic, ecouteAppuiLong;
+    protected fr.pcsoft.wdjava.framework.ihm.menu.WDMenuContextuel menuContextuel;
 
     public WDChamp() {}
 
@@ -65,6 +66,8 @@ public class WDChamp extends WDObjet {
         vue = creerVue(ctx);
         if (vue == null) return null;
         if (ecouteClic) vue.setOnClickListener(v -> executer(this::clic));
+        if (menuContextuel != null) menuContextuel.attacherA(this, vue);
+        else if (ecouteAppuiLong) vue.setOnLongClickListener(v -> { executer(this::appuiLong); return true; });
         appliquerVue(vue);
         return vue;
     }
@@ -123,7 +126,7 @@ public class WDChamp extends WDObjet {
     public void activerEcouteurClic() { ecouteClic = true; }
     public void activerEcouteurDoubleTape() {}
     public void activerEcouteurFocus() {}
-    public void activerEcouteurLongPress() {}
+    public void activerEcouteurLongPress() { ecouteAppuiLong = true; }
     public void activerEcouteurModification() {}
     public void activerEcouteurSelection() {}
     public void affichageLigne() {}
@@ -193,6 +196,8 @@ public class WDChamp extends WDObjet {
         }
     }
     public WDFenetre getFenetre() { return fenetre; }
+    /** The context menu a long press on the control opens. */
+    public void setMenuContextuel(fr.pcsoft.wdjava.framework.ihm.menu.WDMenuContextuel p0) { menuContextuel = p0; }
     public void setFenetre(WDObjet p0) { if (p0 instanceof WDFenetre) fenetre = (WDFenetre) p0; }
     public void setGroupe(WDGroupe p0) { if (p0 != null) p0.ajouter(this); }
     public WDObjet getWDFenetreThis() { WDObjet f = englobant(WDFenetre.class); return f != null ? f : WDFenetre.enCreation; }
@@ -332,7 +337,6 @@ public class WDChamp extends WDObjet {
     public void setLibelleMultiligne(boolean p0) {}
     public void setMasqueAffichage(WDChaineU p0) {}
     public void setMasqueSaisie(WDChaineU p0) {}
-    public void setMenuContextuel(fr.pcsoft.wdjava.framework.ihm.menu.WDMenuContextuel p0) {}
     public void setMenuContextuelSysteme() {}
     public void setModeAscenseur(int p0, int p1) {}
     public void setModeSelection(int p0) {}

@@ -35,6 +35,7 @@ public class WDFenetre extends WDObjet {
     protected final LinkedHashMap<String, WDGroupe> groupes = new LinkedHashMap<>();
     protected final LinkedHashMap<String, WDObjet> globales = new LinkedHashMap<>();
     protected boolean ouverte, cree;
+    protected fr.pcsoft.wdjava.framework.ihm.menu.WDMenuContextuel menuContextuel;
     protected Activity activite;
 
     public WDFenetre() {}
@@ -89,6 +90,11 @@ public class WDFenetre extends WDObjet {
         WDFenetre mere = getCourante();
         if (mere != null && mere != this) WDContexte.executer(mere, null, mere::fermetureFenetreFille);
     }
+    /** Closes every open window, newest first (a test ends with this so the next starts clean). */
+    public static void fermerToutes() {
+        List<WDFenetre> l = getOuvertes();
+        for (int i = l.size() - 1; i >= 0; i--) l.get(i).fermer();
+    }
     public boolean isOuverte() { return ouverte; }
     public void verifierOuverte() {
         if (!ouverte) throw new fr.pcsoft.wdjava.framework.exception.WDException("The window " + (nom.isEmpty() ? getClass().getSimpleName() : nom) + " is not open");
@@ -137,6 +143,11 @@ public class WDFenetre extends WDObjet {
         if (a instanceof fr.pcsoft.wdjava.framework.ihm.activite.WDActivite)
             ((fr.pcsoft.wdjava.framework.ihm.activite.WDActivite) a).ajouterVues(c);
     }
+
+    /** The window's context menu (a long press on its background opens it). */
+    public void setMenuContextuel(fr.pcsoft.wdjava.framework.ihm.menu.WDMenuContextuel p0) { menuContextuel = p0; }
+    public void ajouterMenuContextuel(fr.pcsoft.wdjava.framework.ihm.menu.WDMenuContextuel p0) { if (menuContextuel == null) menuContextuel = p0; }
+    public fr.pcsoft.wdjava.framework.ihm.menu.WDMenuContextuel getMenuContextuel() { return menuContextuel; }
 
     // ------------------------------------------------------------------ local procedures
     public void initExecProcLocale(String p0) { WDContexte.empiler(this, null); }
@@ -210,8 +221,6 @@ public class WDFenetre extends WDObjet {
     public void opDecProp(EWDPropriete p, WDEntier n) { setProp(p, getProp(p).opMoins(n)); }
 
     // ------------------------------------------------------------------ look kept by nobody
-    public void ajouterMenuContextuel(fr.pcsoft.wdjava.framework.ihm.menu.WDMenuContextuel p0) {}
-    public void setMenuContextuel(fr.pcsoft.wdjava.framework.ihm.menu.WDMenuContextuel p0) {}
     public void setMenuContextuelSysteme() {}
     public void setAnimationFenetre(int p0) {}
     public void setChecksum(String p0) {}

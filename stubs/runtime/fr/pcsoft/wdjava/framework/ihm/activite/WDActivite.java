@@ -31,6 +31,7 @@ public class WDActivite extends Activity {
         setTitle(f.getTitre().getString());
         if (f.couleurFond() != -1) layout.setBackgroundColor(WDChamp.couleurAndroid(f.couleurFond()));
         for (WDChamp c : f.tousLesChamps()) ajouterVue(c);
+        if (f.getMenuContextuel() != null) f.getMenuContextuel().attacherA(null, layout);
         ScrollView s = new ScrollView(this);
         s.addView(layout);
         setContentView(s);

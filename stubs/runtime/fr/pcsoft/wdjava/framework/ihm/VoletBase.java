@@ -14,20 +14,19 @@ public class VoletBase extends WDChamp {
     public WDObjet imageName = new WDChaineU("");
     public WDObjet label = new WDChaineU("");
     public int state;
-    public WDObjet tabControl;
+    public WDOnglet tabControl;
     public int tabIndex = -1;
     protected final List<WDComposant> composants = new ArrayList<>();
 
     public VoletBase() {}
 
     public void setOnglet(WDObjet p0) {
-        tabControl = p0;
-        if (p0 instanceof WDChamp) { parent = (WDChamp) p0; fenetre = parent.fenetre; }
+        if (p0 instanceof WDOnglet) { tabControl = (WDOnglet) p0; parent = tabControl; fenetre = parent.fenetre; }
     }
     @Override public void setLibelle(String p0) { super.setLibelle(p0); label = new WDChaineU(libelle); }
     @Override public void setImage(String p0) { super.setImage(p0); imageName = new WDChaineU(image); }
     @Override public boolean estAffiche() {
-        return visible && parent != null && parent.estAffiche() && tabControl.getCurrentTabIndex() == tabIndex;
+        return visible && tabControl != null && tabControl.estAffiche() && tabControl.getCurrentTabIndex() == tabIndex;
     }
     /** Panes have no view of their own: the tab control shows their captions. */
     @Override public android.view.View creerVue(android.content.Context ctx) { return null; }

@@ -25,6 +25,7 @@ public class WDOnglet extends WDChamp implements VoletPanel {
     public void ajouterVolet(WDVoletOnglet p0) {
         if (p0 == null) return;
         p0.tabIndex = volets.size();
+        p0.tabControl = this;
         volets.add(p0);
         ajouterFils("#" + p0.tabIndex, p0);
     }
@@ -32,7 +33,7 @@ public class WDOnglet extends WDChamp implements VoletPanel {
     @Override public void setValeur(WDObjet p0) { valeur = new WDEntier(p0 == null ? 1 : p0.getInt()); majVue(); }
     @Override public void setValeurInitiale(String p0) { setValeur(new WDEntier(WDObjet.estNombre(p0) ? Integer.parseInt(p0.trim()) : 1)); }
     public void setValeurInitiale(int p0) { setValeur(new WDEntier(p0)); }
-    @Override public int getCurrentTabIndex() { return valeur.getInt() - 1; }
+    public int getCurrentTabIndex() { return valeur.getInt() - 1; }
     /** The tab strip the panes talk to (VoletPanel) is the tab control itself. */
     @Override public WDObjet getCompPrincipal() { return this; }
 

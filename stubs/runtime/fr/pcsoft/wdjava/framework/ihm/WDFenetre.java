@@ -52,7 +52,11 @@ public class WDFenetre extends WDObjet {
     public void ouvrir(WDObjet[] params) {
         if (ouverte) { demarrerActivite(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); return; }
         creer();
-        WDContexte.executer(this, null, () -> declarerGlobale(params == null ? new WDObjet[0] : params));
+        enOuverture = true;
+        fermeeEnOuverture = false;
+        try { WDContexte.executer(this, null, () -> declarerGlobale(params == null ? new WDObjet[0] : params)); }
+        finally { enOuverture = false; }
+        if (fermeeEnOuverture) return;
         ouverte = true;
         synchronized (OUVERTES) { OUVERTES.add(this); }
         demarrerActivite(0);
@@ -78,8 +82,13 @@ public class WDFenetre extends WDObjet {
             Log.w("WDFenetre", "no activity for " + nom);
         }
     }
+    /** Closing the window from its own opening code (declarerGlobale) stops that code and the opening. */
+    private boolean enOuverture, fermeeEnOuverture;
     public void fermer() {
-        if (!ouverte) return;
+        if (!ouverte) {
+            if (enOuverture) { fermeeEnOuverture = true; throw new WDContexte.ArretTraitement(); }
+            return;
+        }
         WDContexte.executer(this, null, this::fermetureFenetre);
         ouverte = false;
         synchronized (OUVERTES) { OUVERTES.remove(this); }

@@ -60,8 +60,11 @@ public class WDActivite extends Activity {
         ActivityHolder.oublier(this);
         super.onDestroy();
     }
+    /** Back closes the window; on the first window still open (the start window) it ends the program. */
     @Override public void onBackPressed() {
         WDFenetre f = getFenetre();
-        if (f != null && f.isOuverte()) f.fermer(); else super.onBackPressed();
+        if (f == null || !f.isOuverte()) super.onBackPressed();
+        else if (WDFenetre.getOuvertes().get(0) == f) fr.pcsoft.wdjava.api.WDVM.WDAPIVM.finProgramme(null);
+        else f.fermer();
     }
 }

@@ -265,7 +265,7 @@ public class WDChamp extends WDObjet {
     public void setIndication(String p0) { indication = p0 == null ? "" : p0; }
     public void setMotDePasse(boolean p0) { motDePasse = p0; }
     public void setType(int p0) {}
-    @Override public boolean isFenetreCree() { return fenetre != null && fenetre.isFenetreCree(); }
+    public boolean isFenetreCree() { return fenetre != null && fenetre.isFenetreCree(); }
 
     /** Properties (..Valeur, ..Libellé, ..Visible, ..Couleur, ..Largeur ...). */
     @Override public WDObjet getProp(EWDPropriete p) {

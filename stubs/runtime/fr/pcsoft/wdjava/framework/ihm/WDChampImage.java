@@ -48,6 +48,8 @@ public class WDChampImage extends WDChamp {
         else if (!nomImage.isEmpty() && new File(nomImage).isFile()) i.setImageBitmap(BitmapFactory.decodeFile(nomImage));
         else i.setImageDrawable(null);
     }
+    /** An image has no text: its colour is the fill it shows (FEN_Sel_Color's swatches read it back as background). */
+    @Override public void setCouleur(int p0) { super.setCouleur(p0); setCouleurFond(p0); }
     public void activerEcouteurMouvement() { ecouteMouvement = true; }
     public void survolSouris() {}
     public WDObjet getZoom() { return new WDEntier(zoom); }

@@ -111,9 +111,9 @@ public class WDFenetre extends WDObjet {
     /** Attaches the Activity that shows this window (or detaches it with null). */
     public void setActivite(Activity a) { activite = a; }
     public Activity getActivite() { return activite; }
-    @Override public boolean isFenetreCree() { return cree; }
-    @Override public boolean estOuverteEtAffichee() { return ouverte && activite != null; }
-    @Override public android.view.Window getWindow() { return activite != null ? activite.getWindow() : null; }
+    public boolean isFenetreCree() { return cree; }
+    public boolean estOuverteEtAffichee() { return ouverte && activite != null; }
+    public android.view.Window getWindow() { return activite != null ? activite.getWindow() : null; }
 
     // ------------------------------------------------------------------ controls and globals
     public void ajouter(String n, WDChamp c) {

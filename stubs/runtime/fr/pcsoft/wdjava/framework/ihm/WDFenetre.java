@@ -113,7 +113,6 @@ public class WDFenetre extends WDObjet {
     public Activity getActivite() { return activite; }
     public boolean isFenetreCree() { return cree; }
     public boolean estOuverteEtAffichee() { return ouverte && activite != null; }
-    public android.view.Window getWindow() { return activite != null ? activite.getWindow() : null; }
 
     // ------------------------------------------------------------------ controls and globals
     public void ajouter(String n, WDChamp c) {

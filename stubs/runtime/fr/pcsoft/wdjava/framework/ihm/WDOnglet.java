@@ -35,7 +35,7 @@ public class WDOnglet extends WDChamp implements VoletPanel {
     public void setValeurInitiale(int p0) { setValeur(new WDEntier(p0)); }
     public int getCurrentTabIndex() { return valeur.getInt() - 1; }
     /** The tab strip the panes talk to (VoletPanel) is the tab control itself. */
-    @Override public WDObjet getCompPrincipal() { return this; }
+    public WDObjet getCompPrincipal() { return this; }
 
     @Override public View creerVue(Context ctx) {
         LinearLayout l = new LinearLayout(ctx);

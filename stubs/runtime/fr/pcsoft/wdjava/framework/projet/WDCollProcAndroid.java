@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.framework.projet;
 
 import android.app.Activity;
 import android.content.Context;
-import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.ihm.activite.ActivityHolder;
 
 /** Base of the global procedure collections: their procedure context and the Android objects they use. */
@@ -15,5 +14,5 @@ public class WDCollProcAndroid extends WDCollProc {
     public static void finExecProcGlobale() { WDContexte.depiler(); }
     public static Activity getActiviteEnCours() { return ActivityHolder.getActivity(); }
     public static Context getApplicationContext() { return ActivityHolder.getApplication(); }
-    public static WDObjet getCurrentActivity() { return ActivityHolder.getCurrentActivity(); }
+    public static Activity getCurrentActivity() { return ActivityHolder.getCurrentActivity(); }
 }

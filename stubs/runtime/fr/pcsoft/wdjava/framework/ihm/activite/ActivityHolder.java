@@ -4,7 +4,6 @@ package fr.pcsoft.wdjava.framework.ihm.activite;
 import android.app.Activity;
 import android.app.ActivityThread;
 import android.content.Context;
-import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 
 /** The Activity in front (the last one created or resumed and not finished) and the application. */
@@ -31,9 +30,6 @@ public class ActivityHolder {
         if (a != null) return a.getApplicationContext();
         return ActivityThread.currentApplication();
     }
-    /** The current window (its Activity is reached through getWindow()). */
-    public static WDObjet getCurrentActivity() {
-        WDFenetre f = WDFenetre.getCourante();
-        return f != null ? f : new WDObjet();
-    }
+    /** The Activity in front (the code asks it for its Window and opens context menus on it). */
+    public static Activity getCurrentActivity() { return getActivity(); }
 }

@@ -5781,9 +5781,9 @@ public class GWDFFEN_Document extends WDFenetre
 				// characters neither looks it up nor flags the document as modified.
 				if (WDAPIChaine.taille(this).opSupEgal(3))
 				{
-					// The lookup gets both this field and the docheader idcontributor item, and
+					// The lookup gets both this field and the docheader idcustomer item, and
 					// the document is marked modified only when it reports a match.
-					if (GWDCPCOL_Procedures.fWD_gCustomerFromName(this, WDAPIHF.getFichierSansCasseNiAccent("docheader").getRubriqueSansCasseNiAccent("idcontributor")).getBoolean())
+					if (GWDCPCOL_Procedures.fWD_gCustomerFromName(this, WDAPIHF.getFichierSansCasseNiAccent("docheader").getRubriqueSansCasseNiAccent("idcustomer")).getBoolean())
 					{
 						GWDFFEN_Document.this.fWD_documentModified() ;
 					}
@@ -5840,9 +5840,8 @@ public class GWDFFEN_Document extends WDFenetre
 				public void initialiserObjet() {
 					super.initialiserObjet();
 					setNom("ATT_Type");
-					// Bound to the same docdescription column as LIB_Desc, while affichageLigne
-					// compares this value with numbers.
-					setLiaisonFichier("req_zr_document", "docdescription");
+					// Bound to the doctype column, which affichageLigne compares with numbers.
+					setLiaisonFichier("req_zr_document", "doctype");
 					setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 					GWDZR_Document.this.activerEcoute();
 					terminerInitialisation();

@@ -223,6 +223,8 @@ public class WDFenetre extends WDObjet {
             case PROP_TITRE: case PROP_LIBELLE: setTitre(v.getString()); break;
             case PROP_IMAGEFOND: setImageFond(v.getString()); break;
             case PROP_COULEURFOND: setCouleurFond(v.getInt()); break;
+            case PROP_LARGEUR: largeur = v.getInt(); break;
+            case PROP_HAUTEUR: hauteur = v.getInt(); break;
             default: super.setProp(p, v);
         }
     }

@@ -234,15 +234,15 @@ public class WDChamp extends WDObjet {
     public void ecranVersFichier() { WDObjet r = rubrique(); if (r != null) r.setValeur(getValeur()); }
 
     // ------------------------------------------------------------------ shared state read back
-    @Override public WDObjet getNom() { return new WDChaineU(nom); }
+    public WDObjet getNom() { return new WDChaineU(nom); }
     public String nom() { return nom; }
     public void setNom(String p0) { nom = p0 == null ? "" : p0; }
-    @Override public WDObjet getLibelle() { return new WDChaineU(libelle); }
-    @Override public void setLibelle(String p0) { libelle = p0 == null ? "" : p0; majVue(); }
+    public WDObjet getLibelle() { return new WDChaineU(libelle); }
+    public void setLibelle(String p0) { libelle = p0 == null ? "" : p0; majVue(); }
     public WDObjet getVisible() { return new WDBooleen(visible); }
-    @Override public void setVisible(boolean p0) { visible = p0; majVue(); }
+    public void setVisible(boolean p0) { visible = p0; majVue(); }
     public void setVisibleInitial(boolean p0) { visible = p0; }
-    @Override public void setEtat(int p0) { etat = p0; majVue(); }
+    public void setEtat(int p0) { etat = p0; majVue(); }
     public int getEtat() { return etat; }
     public void setEtatInitial(int p0) { etat = p0; }
     public WDObjet getModifie() { return new WDBooleen(modifie); }
@@ -258,7 +258,7 @@ public class WDChamp extends WDObjet {
     public void setLargeur(int p0) { largeur = p0; majVue(); }
     public void setHauteur(int p0) { hauteur = p0; majVue(); }
     public void setCouleur(int p0) { couleur = p0; majVue(); }
-    @Override public void setCouleurFond(int p0) { couleurFond = p0; majVue(); }
+    public void setCouleurFond(int p0) { couleurFond = p0; majVue(); }
     public WDObjet getCouleurFond() { return new WDEntier(couleurFond); }
     public void setNote(String p0) { note = p0; }
     public void setImage(String p0) { image = p0 == null ? "" : p0; majVue(); }

@@ -9,7 +9,9 @@ import android.view.View;
 import android.widget.EditText;
 import fr.pcsoft.wdjava.framework.WDBooleen;
 import fr.pcsoft.wdjava.framework.WDChaineU;
+import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.WDReel;
 
 /**
  * An edit field: an EditText (no input mask). Typing stores the text as the value, marks the field
@@ -17,6 +19,7 @@ import fr.pcsoft.wdjava.framework.WDObjet;
  */
 public class WDChampSaisieSimple extends WDChamp {
     private boolean majTexte;
+    private int typeSaisie;
 
     public WDChampSaisieSimple() {}
 
@@ -42,6 +45,15 @@ public class WDChampSaisieSimple extends WDChamp {
         try { super.appliquerVue(v); } finally { majTexte = false; }
     }
     protected boolean multiLigne() { return false; }
+    /** Numeric (1) and currency (4) fields hold what is typed or set as a number. */
+    @Override public void setTypeSaisie(int p0) { typeSaisie = p0; }
+    @Override public void setValeur(WDObjet p0) { super.setValeur(enNombre(p0)); }
+    @Override protected void saisir(WDObjet v) { super.saisir(enNombre(v)); }
+    private WDObjet enNombre(WDObjet v) {
+        if ((typeSaisie != 1 && typeSaisie != 4) || v == null || !WDObjet.estNombre(v.getString())) return v;
+        double d = WDObjet.lireReel(v.getString());
+        return d == Math.rint(d) && Math.abs(d) < 1e15 ? new WDEntier((long) d) : new WDReel(d);
+    }
     @Override public void raz() { setValeur(new WDChaineU("")); }
     /** The text shown (no display mask). */
     public WDObjet getValeurAffichee() { return new WDChaineU(texte()); }

@@ -183,13 +183,10 @@ public class WDFenetre extends WDObjet {
     public boolean isAvecBarreDeTitre() { return true; }
     public boolean isAvecBarreSysteme() { return true; }
     public boolean isMaximisee() { return true; }
-    // Procedures a window declares for its own code (the window that has them overrides them).
-    public void fWD_checklistToTask(WDObjet p0, fr.pcsoft.wdjava.framework.WDBooleen p1) {}
-    public void fWD_taskModified() {}
 
     // ------------------------------------------------------------------ state read back
     public WDObjet getWDFenetreThis() { return this; }
-    @Override public WDObjet getNom() { return new WDChaineU(nom); }
+    public WDObjet getNom() { return new WDChaineU(nom); }
     public String nom() { return nom; }
     @Override public String getString() { return nom; }
     public void setNom(String p0) { nom = p0; }
@@ -202,7 +199,7 @@ public class WDFenetre extends WDObjet {
     public WDObjet getImageFond() { return new WDChaineU(imageFond); }
     public void setImageFond(String p0) { imageFond = p0 == null ? "" : p0; }
     public void setImageFond(String p0, int p1, int p2, int p3) { setImageFond(p0); }
-    @Override public void setCouleurFond(int p0) { couleurFond = p0; }
+    public void setCouleurFond(int p0) { couleurFond = p0; }
     public int couleurFond() { return couleurFond; }
     public void setTailleInitiale(int p0, int p1) { largeur = p0; hauteur = p1; }
     public int largeur() { return largeur; }

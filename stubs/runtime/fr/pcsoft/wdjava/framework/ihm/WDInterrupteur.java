@@ -30,7 +30,7 @@ public class WDInterrupteur extends WDChamp {
         p0.initialiserObjet();
     }
     /** Option n (from 1). */
-    @Override public WDObjet get(int p0) {
+    @Override public WDCaseACocher get(int p0) {
         if (p0 < 1 || p0 > options.size()) throw sansMembre("[" + p0 + "]");
         return options.get(p0 - 1);
     }

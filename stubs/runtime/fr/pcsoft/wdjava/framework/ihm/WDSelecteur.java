@@ -27,12 +27,12 @@ public class WDSelecteur extends WDChamp {
         p0.fenetre = fenetre;
         p0.initialiserObjet();
     }
-    @Override public WDObjet get(int p0) {
+    @Override public WDBoutonRadio get(int p0) {
         if (p0 < 1 || p0 > options.size()) throw sansMembre("[" + p0 + "]");
         return options.get(p0 - 1);
     }
     /** The option chosen (SEL[SEL]). */
-    public WDObjet get(WDSelecteur p0) { return get(p0.getInt()); }
+    public WDBoutonRadio get(WDSelecteur p0) { return get(p0.getInt()); }
     @Override public void setValeur(WDObjet p0) { valeur = new WDEntier(p0 == null ? 0 : p0.getInt()); majVue(); }
     @Override public void setValeurInitiale(String p0) { setValeur(new WDEntier(WDObjet.estNombre(p0) ? Integer.parseInt(p0.trim()) : 1)); }
     public void setValeurInitiale(int p0) { setValeur(new WDEntier(p0)); }

@@ -1,9 +1,7 @@
 // Replacement of the missing runtime, written from the project's callers.
 package fr.pcsoft.wdjava.framework;
 
-import android.graphics.Canvas;
 import android.view.Window;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.math.BigDecimal;
 import java.text.Normalizer;
@@ -71,7 +69,6 @@ public class WDObjet {
     }
     public WDObjet getDouble() { return new WDReel(getReel()); }
     public boolean isDate() { int n = v().nature(); return n == N_DATE || n == N_DATEHEURE; }
-    public String toUpperCase() { return getString().toUpperCase(); }
     public String getNomType() { return v().getClass().getSimpleName(); }
     @Override public String toString() { return getString(); }
 
@@ -283,7 +280,6 @@ public class WDObjet {
     // ------------------------------------------------------------------ control / window side
     // Controls, windows and sources override these; on a plain value they name nothing and show nothing.
     public WDObjet getNom() { WDObjet v = v(); return v != this ? v.getNom() : new WDChaineU(""); }
-    public WDObjet getName() { return getNom(); }
     public WDObjet getLibelle() { WDObjet v = v(); return v != this ? v.getLibelle() : new WDChaineU(getString()); }
     public void setLibelle(String p0) { WDObjet v = v(); if (v != this) v.setLibelle(p0); }
     public void setVisible(boolean p0) { WDObjet v = v(); if (v != this) v.setVisible(p0); }
@@ -296,17 +292,9 @@ public class WDObjet {
     public boolean isFenetreCree() { WDObjet v = v(); return v != this && v.isFenetreCree(); }
     public Object getCompPrincipal() { WDObjet v = v(); return v != this ? v.getCompPrincipal() : null; }
     public int getCurrentTabIndex() { WDObjet v = v(); return v != this ? v.getCurrentTabIndex() : 0; }
-    public int getMode() { WDObjet v = v(); return v != this ? v.getMode() : 0; }
-    public Object getAttribute(int p0, boolean p1) { WDObjet v = v(); return v != this ? v.getAttribute(p0, p1) : null; }
-    public WDObjet getSize() { WDObjet v = v(); return v != this ? v.getSize() : new WDEntier(getString().length()); }
     public fr.pcsoft.wdjava.framework.projet.WDContexte.PCode getLastPCode() { WDObjet v = v(); return v != this ? v.getLastPCode() : null; }
     public void openContextMenu(TextView p0) { WDObjet v = v(); if (v != this) v.openContextMenu(p0); }
-    public void draw(Canvas p0, LinearLayout p1, Object p2) { WDObjet v = v(); if (v != this) v.draw(p0, p1, p2); }
-    // Stack use of a value (runtime-only callers): wrappers reach the value's; a plain value holds no stack.
     public int size() { WDObjet v = v(); return v != this ? v.size() : 0; }
-    public boolean empty() { return size() == 0; }
-    public WDObjet pop() { WDObjet v = v(); if (v != this) return v.pop(); throw sansMembre("pop"); }
-    public void push(Integer p0) { WDObjet v = v(); if (v != this) v.push(p0); else throw sansMembre("push"); }
 
     // ------------------------------------------------------------------ shared conversions
     /** True when s reads entirely as a number (spaces at the ends allowed). */

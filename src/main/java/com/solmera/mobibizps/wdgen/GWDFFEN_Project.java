@@ -3142,7 +3142,7 @@ public class GWDFFEN_Project extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
                // is gone.
                GWDCPCOL_Procedures.fWD_mappingMarkDelete( vWD_1_nIDProject, new fr.pcsoft.wdjava.framework.WDEntier(2) );
                fWD_projectRAZ();
-               fr.pcsoft.wdjava.framework.exception.WDErreurManager.erreurGeneration("Erreur sur l'objet: FEN_Project\r\n\tTraitement : ProjectDelete (0)\r\n\tCode: 814\r\n\tMessage: Le traitement 'ZR_ProjectInit' attend au moins 3 param\u00e8tres et vous n'en passez que 2.\r\n\tLigne : 28, Colonne : 2\r\n\r\n\r\nErreur sur l'objet: FEN_Project\r\n\tTraitement : ProjectDelete (0)\r\n\tCode: 1000083\r\n\tMessage: Proc\u00e9dure multisyntaxe : ZR_ProjectInit. Les proc\u00e9dures multisyntaxes ne sont pas disponibles en Android dans cette version.\r\n\tLigne : 28, Colonne : 2\r\n\r\n");
+               fWD_zR_ProjectInit( ((GWDCStructConfig)GWDPMobiWork.vWD_gConfig.getValeur()).mWD_nIDCustEnCours, new fr.pcsoft.wdjava.framework.WDChaineU(""), new fr.pcsoft.wdjava.framework.WDEntier(0) );
             }
          }
          else

@@ -68,7 +68,7 @@ public class WDAPIVM {
     public static void executeTraitement(WDObjet p0, int p1) { executeTraitement(p0, p1, null); }
     private static void executeFenetre(WDFenetre f, int n) {
         if (!f.isOuverte()) return;
-        fr.pcsoft.wdjava.framework.projet.WDContexte.executer(f, null, () -> { if (n == 14) f.init(); });
+        fr.pcsoft.wdjava.framework.projet.WDContexte.executer(f, f, () -> { if (n == 14) f.init(); });
     }
 
     /** Ends the program: shows the messages given, then closes every window. */

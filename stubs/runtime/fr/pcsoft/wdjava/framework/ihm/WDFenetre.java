@@ -49,19 +49,20 @@ public class WDFenetre extends WDObjet {
         synchronized (OUVERTES) { return OUVERTES.isEmpty() ? null : OUVERTES.get(OUVERTES.size() - 1); }
     }
 
+    /** The window's own code (opening, init, closing) runs with the window as MoiMeme. */
     public void ouvrir(WDObjet[] params) {
         if (ouverte) { demarrerActivite(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); return; }
         creer();
         enOuverture = true;
         fermeeEnOuverture = false;
-        try { WDContexte.executer(this, null, () -> declarerGlobale(params == null ? new WDObjet[0] : params)); }
+        try { WDContexte.executer(this, this, () -> declarerGlobale(params == null ? new WDObjet[0] : params)); }
         finally { enOuverture = false; }
         if (fermeeEnOuverture) return;
         ouverte = true;
         synchronized (OUVERTES) { OUVERTES.add(this); }
         demarrerActivite(0);
         for (WDChamp c : tousLesChamps()) c.executer(c::init);
-        WDContexte.executer(this, null, this::init);
+        WDContexte.executer(this, this, this::init);
     }
     /** Creates the controls (and forgets those of an earlier opening). */
     protected void creer() {
@@ -89,7 +90,7 @@ public class WDFenetre extends WDObjet {
             if (enOuverture) { fermeeEnOuverture = true; throw new WDContexte.ArretTraitement(); }
             return;
         }
-        WDContexte.executer(this, null, this::fermetureFenetre);
+        WDContexte.executer(this, this, this::fermetureFenetre);
         ouverte = false;
         synchronized (OUVERTES) { OUVERTES.remove(this); }
         for (WDChamp c : tousLesChamps()) c.detacherVue();
@@ -97,7 +98,7 @@ public class WDFenetre extends WDObjet {
         activite = null;
         if (a != null && !a.isFinishing()) a.finish();
         WDFenetre mere = getCourante();
-        if (mere != null && mere != this) WDContexte.executer(mere, null, mere::fermetureFenetreFille);
+        if (mere != null && mere != this) WDContexte.executer(mere, mere, mere::fermetureFenetreFille);
     }
     /** Closes every open window, newest first (a test ends with this so the next starts clean). */
     public static void fermerToutes() {

@@ -52,7 +52,7 @@ public class WDActivite extends Activity {
         super.onResume();
         ActivityHolder.setActivity(this);
         WDFenetre f = getFenetre();
-        if (f != null && f.isOuverte()) WDContexte.executer(f, null, f::priseDeFocus);
+        if (f != null && f.isOuverte()) WDContexte.executer(f, f, f::priseDeFocus);
     }
     @Override protected void onDestroy() {
         WDFenetre f = getFenetre();

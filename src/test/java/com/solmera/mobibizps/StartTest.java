@@ -16,6 +16,7 @@ import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,6 +57,7 @@ public class StartTest {
         montrer();
     }
 
+    @Before
     @After
     public void fermer() {
         WDFenetre.fermerToutes();

@@ -18,7 +18,8 @@ public class WDAPIThread {
     public static void threadExecute(String p0, int p1, WDChaineU p2) { threadExecute(p0, p1, p2, null); }
     public static void threadExecute(String p0, int p1, WDChaineU p2, WDObjet[] p3) {
         String proc = p2.getString();
-        Thread t = new Thread(() -> WDContexte.executer(null, null, () -> WDCollProc.appeler(proc, 18, p3)), p0);
+        fr.pcsoft.wdjava.framework.ihm.WDFenetre fenetre = fr.pcsoft.wdjava.framework.ihm.WDFenetre.getCourante();
+        Thread t = new Thread(() -> WDContexte.executer(fenetre, null, () -> WDCollProc.appeler(proc, 18, p3)), p0);
         t.setDaemon(true);
         synchronized (THREADS) { THREADS.put(p0.toLowerCase(), t); }
         t.start();

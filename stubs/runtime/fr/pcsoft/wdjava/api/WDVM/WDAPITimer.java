@@ -11,7 +11,7 @@ import java.util.Map;
 
 /**
  * System timers: the procedure named is called on the main Looper every period (hundredths of a
- * second) until finTimerSys stops it.
+ * second) until finTimerSys stops it, in the window that started it (while that window is open).
  */
 public class WDAPITimer {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -26,6 +26,7 @@ public class WDAPITimer {
     public static synchronized void timerSys(WDChaineU p0, int p1, long p2) {
         long id = p2 >= 0 ? p2 : prochainId++;
         String proc = p0.getString();
+        fr.pcsoft.wdjava.framework.ihm.WDFenetre fenetre = fr.pcsoft.wdjava.framework.ihm.WDFenetre.getCourante();
         long ms = Math.max(1, p1 * 10L);
         finTimerSys(id);
         Runnable r = new Runnable() {
@@ -33,7 +34,7 @@ public class WDAPITimer {
                 synchronized (WDAPITimer.class) { if (TIMERS.get(id) != this) return; }
                 long avant = enCours;
                 enCours = id;
-                try { WDContexte.executer(null, null, () -> WDCollProc.appeler(proc, 18, null)); }
+                try { WDContexte.executer(fenetre != null && fenetre.isOuverte() ? fenetre : null, null, () -> WDCollProc.appeler(proc, 18, null)); }
                 finally { enCours = avant; }
                 synchronized (WDAPITimer.class) { if (TIMERS.get(id) == this) MAIN.postDelayed(this, ms); }
             }

@@ -13,6 +13,7 @@ import fr.pcsoft.wdjava.framework.EWDPropriete;
 import fr.pcsoft.wdjava.framework.WDBooleen;
 import fr.pcsoft.wdjava.framework.WDChaineMultilangue;
 import fr.pcsoft.wdjava.framework.WDChaineU;
+import fr.pcsoft.wdjava.framework.WDDateHeure;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.WDVarNonAllouee;
@@ -149,6 +150,7 @@ public class GWDFFEN_Task extends WDFenetre
 				}
 				mWD_ONG_Task.mWD_SAI_TaskName.setValeur(vWD_3_sValidEntry);
 			}
+			fWD_durationsToEnd();
 			// Bound fields go to the projecttask buffer; idcustomer, idproject, idprojectobject and
 			// idchecklist are already there, set by the lookups and callbacks.
 			WDAPIFenetre.ecranVersFichier();
@@ -206,6 +208,7 @@ public class GWDFFEN_Task extends WDFenetre
 			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("projecttask"), WDAPIHF.getRubriqueSansCasseNiAccent("idprojecttask"), vWD_gnID, 524288L).getBoolean())
 			{
 				WDAPIFenetre.fichierVersEcran();
+				fWD_durationsAffiche();
 				// The customer, project and object fields are not bound; their names come from the
 				// IDs of the task.
 				GWDCPCOL_Procedures.fWD_gCustomerFromID(WDAPIHF.getFichierSansCasseNiAccent("projecttask").getRubriqueSansCasseNiAccent("idcustomer"), mWD_ONG_Task.mWD_SAI_Customer);
@@ -245,6 +248,7 @@ public class GWDFFEN_Task extends WDFenetre
 			// add a new task.
 			WDAPIDivers.raz();
 			WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("projecttask"));
+			fWD_durationsAffiche();
 			vWD_gnID.setValeur(0);
 			mWD_BTN_Fav.setImage(mWD_IMG_FOFF.getString());
 			mWD_BTN_Save.setEtat(4);
@@ -410,6 +414,54 @@ public class GWDFFEN_Task extends WDFenetre
 		{
 			finExecProcLocale();
 		}
+	}
+
+	/**
+	 * The durations are not stored: planned (PJ days, PH hours) and actual (AJ, AH) show end minus
+	 * start of the task shown.
+	 */
+	public void fWD_durationsAffiche()
+	{
+		fWD_durationAffiche(mWD_ONG_Task.mWD_SAI_TaskPlannedStart, mWD_ONG_Task.mWD_SAI_TaskPlannedEnd, mWD_ONG_Task.mWD_SAI_TaskPJ, mWD_ONG_Task.mWD_SAI_TaskPH);
+		fWD_durationAffiche(mWD_ONG_Task.mWD_SAI_TaskActualStart, mWD_ONG_Task.mWD_SAI_TaskActualEnd, mWD_ONG_Task.mWD_SAI_TaskAJ, mWD_ONG_Task.mWD_SAI_TaskAH);
+	}
+
+	private static void fWD_durationAffiche(WDObjet vWD_debut, WDObjet vWD_fin, WDChampSaisieSimple vWD_jours, WDChampSaisieSimple vWD_heures)
+	{
+		vWD_jours.setValeur("");
+		vWD_heures.setValeur("");
+		if (WDDateHeure.valide(vWD_debut.getString()) && WDDateHeure.valide(vWD_fin.getString()))
+		{
+			java.time.Duration d = java.time.Duration.between(WDDateHeure.versDateHeure(vWD_debut.getString()), WDDateHeure.versDateHeure(vWD_fin.getString()));
+			if (!d.isNegative())
+			{
+				vWD_jours.setValeur(d.toDays());
+				vWD_heures.setValeur(String.format("%02d%02d%02d", d.toHoursPart(), d.toMinutesPart(), d.toSecondsPart()));
+			}
+		}
+		vWD_jours.setModifie(false);
+		vWD_heures.setModifie(false);
+	}
+
+	/**
+	 * A duration the user typed sets the end: start plus the days and hours (HHMMSS) given.
+	 */
+	public void fWD_durationsToEnd()
+	{
+		fWD_durationToEnd(mWD_ONG_Task.mWD_SAI_TaskPlannedStart, mWD_ONG_Task.mWD_SAI_TaskPlannedEnd, mWD_ONG_Task.mWD_SAI_TaskPJ, mWD_ONG_Task.mWD_SAI_TaskPH);
+		fWD_durationToEnd(mWD_ONG_Task.mWD_SAI_TaskActualStart, mWD_ONG_Task.mWD_SAI_TaskActualEnd, mWD_ONG_Task.mWD_SAI_TaskAJ, mWD_ONG_Task.mWD_SAI_TaskAH);
+	}
+
+	private static void fWD_durationToEnd(WDObjet vWD_debut, WDObjet vWD_fin, WDChampSaisieSimple vWD_jours, WDChampSaisieSimple vWD_heures)
+	{
+		if (!WDDateHeure.valide(vWD_debut.getString()) || !(vWD_jours.getModifie().getBoolean() || vWD_heures.getModifie().getBoolean()))
+		{
+			return;
+		}
+		String h = (WDDateHeure.chiffres(vWD_heures.getString()) + "000000").substring(0, 6);
+		vWD_fin.setValeur(new WDDateHeure(WDDateHeure.versChaine(WDDateHeure.versDateHeure(vWD_debut.getString()).plusDays(vWD_jours.getLong())
+				.plusHours(Integer.parseInt(h.substring(0, 2))).plusMinutes(Integer.parseInt(h.substring(2, 4))).plusSeconds(Integer.parseInt(h.substring(4, 6))))));
+		fWD_durationAffiche(vWD_debut, vWD_fin, vWD_jours, vWD_heures);
 	}
 
 	/**

@@ -40,7 +40,7 @@ public class WDChamp extends WDObjet {
     protected final LinkedHashMap<String, WDChamp> fils = new LinkedHashMap<>();
     protected String fichierLie, rubriqueLiee;
     protected View vue;
-    protected boolean ecouteClic, ecouteAppuiLong;
+    protected boolean ecouteClic, ecouteAppuiLong, ecouteDoubleTape;
     protected fr.pcsoft.wdjava.framework.ihm.menu.WDMenuContextuel menuContextuel;
 
     public WDChamp() {}
@@ -68,6 +68,12 @@ public class WDChamp extends WDObjet {
         if (ecouteClic) vue.setOnClickListener(v -> executer(this::clic));
         if (menuContextuel != null) menuContextuel.attacherA(this, vue);
         else if (ecouteAppuiLong) vue.setOnLongClickListener(v -> { executer(this::appuiLong); return true; });
+        if (ecouteDoubleTape) {
+            android.view.GestureDetector g = new android.view.GestureDetector(ctx, new android.view.GestureDetector.SimpleOnGestureListener() {
+                @Override public boolean onDoubleTap(android.view.MotionEvent e) { executer(WDChamp.this::doubleClicSurBoutonGauche); return true; }
+            });
+            vue.setOnTouchListener((v, e) -> g.onTouchEvent(e));
+        }
         appliquerVue(vue);
         return vue;
     }
@@ -124,7 +130,7 @@ public class WDChamp extends WDObjet {
     public void activerEcoute() {}
     public void activerEcouteurAffichageLigne() {}
     public void activerEcouteurClic() { ecouteClic = true; }
-    public void activerEcouteurDoubleTape() {}
+    public void activerEcouteurDoubleTape() { ecouteDoubleTape = true; }
     public void activerEcouteurFocus() {}
     public void activerEcouteurLongPress() { ecouteAppuiLong = true; }
     public void activerEcouteurModification() {}

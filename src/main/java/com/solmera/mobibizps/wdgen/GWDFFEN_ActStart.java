@@ -433,7 +433,7 @@ public class GWDFFEN_ActStart extends WDFenetre
 			WDAPIHF.getFichierSansCasseNiAccent("activity").getRubriqueSansCasseNiAccent("actchargedduration").setValeur(vlDCT);
 			mWD_ONG_Activity.mWD_SAI_ActJour4.setValeur(WDAPIDate.dureeVersChaine(vlDCT,new WDChaineU("J")));
 			mWD_ONG_Activity.mWD_SAI_ActHeure4.setValeur(WDAPIDate.dureeVersChaine(vlDCT,new WDChaineU("HHMMSS")));
-			GWDCPCOL_Procedures.fWD_dureeChargedToChargedCosts(vlDCT, WDAPIHF.getFichierSansCasseNiAccent("activity").getRubriqueSansCasseNiAccent("idactivity"), mWD_ONG_Activity.mWD_SAI_ActChargedCosts);
+			GWDCPCOL_Procedures.fWD_dureeChargedToChargedCosts(vlDCT, WDAPIHF.getFichierSansCasseNiAccent("activity").getRubriqueSansCasseNiAccent("idprojecttask"), mWD_ONG_Activity.mWD_SAI_ActChargedCosts);
 		}
 		finally
 		{
@@ -1917,7 +1917,7 @@ public class GWDFFEN_ActStart extends WDFenetre
                 GWDFFEN_ActStart.this.mWD_BTN_Save.setVisible(true);
                 fWD_checklistAffiche();
             }
-            else if (this.opEgal(4))
+            else if (this.opEgal(3))
             {
                 GWDFFEN_ActStart.this.mWD_GR_DETAIL.setVisible(false);
                 GWDFFEN_ActStart.this.mWD_BTN_Save.setVisible(true);

@@ -85,7 +85,7 @@ public class ProjectTaskJobsTest {
         montrer();
     }
     private static String tache(Object id) {
-        return val("SELECT TaskName||'|'||TaskCode||'|'||TaskPlannedStart||'|'||TaskPlannedEnd||'|'||TaskDoInvoice||'|'||TaskHourlyFare||'|'||TaskNote||'|'||IDCustomer||'|'||IDProject||'|'||IDProjectObject||'|'||IDChecklist||'|'||SynFlag FROM ProjectTask WHERE IDProjectTask=?", id);
+        return val("SELECT TaskName||'|'||TaskCode||'|'||TaskType||'|'||TaskPlannedStart||'|'||TaskPlannedEnd||'|'||TaskDoInvoice||'|'||TaskHourlyFare||'|'||TaskNote||'|'||IDCustomer||'|'||IDProject||'|'||IDProjectObject||'|'||IDChecklist||'|'||SynFlag FROM ProjectTask WHERE IDProjectTask=?", id);
     }
     private static String marques() { return val("SELECT group_concat(IDLocal||'/'||Target) FROM Mapping"); }
 
@@ -194,6 +194,8 @@ public class ProjectTaskJobsTest {
         ligne("FEN_Task", "ZR_Tasks", 1);
         assertEquals("Install pump|Smith Tools|Beta|1|013000", v("FEN_Task", "SAI_TaskName") + "|" + v("FEN_Task", "SAI_Customer") + "|" + v("FEN_Task", "SAI_Project") + "|" + v("FEN_Task", "SAI_TaskPJ") + "|" + v("FEN_Task", "SAI_TaskPH"));
         taper("FEN_Task", "SAI_TaskCode", "IP-1");
+        clic("FEN_Task", "COMBO_Type");
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         clic("FEN_Task", "BTN_Cal2");
         jour("20260203");
         c("FEN_Cal_Popup", "SAI_H").setValeur(14);
@@ -205,11 +207,13 @@ public class ProjectTaskJobsTest {
         taper("FEN_Task", "SAI_TaskDoInvoice", "1");
         taper("FEN_Task", "SAI_TaskNote", "bring tools");
         clic("FEN_Task", "BTN_Save");
-        assertEquals("Install pump|IP-1|2026-02-01T08:00:00|2026-02-03T15:45:00|1|120.0|bring tools|5|11|0|0|2", tache(20));
+        assertEquals("Install pump|IP-1|1|2026-02-01T08:00:00|2026-02-03T15:45:00|1|120.0|bring tools|5|11|0|0|2", tache(20));
         clic("FEN_Task", "BTN_Fav");
         // New task: customer and project by name, planned start picked, duration typed.
         clic("FEN_Task", "BTN_New");
         taper("FEN_Task", "SAI_TaskName", "Service visit");
+        clic("FEN_Task", "COMBO_Type");
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         taper("FEN_Task", "SAI_Customer", "Jones");
         taper("FEN_Task", "SAI_Project", "Gamma");
         clic("FEN_Task", "BTN_Cal1");
@@ -221,7 +225,7 @@ public class ProjectTaskJobsTest {
         taper("FEN_Task", "SAI_TaskPH", "03:00:00");
         clic("FEN_Task", "BTN_Save", true);
         String id = v("FEN_Task", "LIB_IDProjectTask");
-        assertEquals("Service visit||2026-03-10T08:00:00|2026-03-12T11:00:00||0.0||6|13|0|0|2", tache(id));
+        assertEquals("Service visit||2|2026-03-10T08:00:00|2026-03-12T11:00:00||0.0||6|13|0|0|2", tache(id));
         clic("FEN_Task", "BTN_Del", 1);
         assertEquals(null, tache(id));
         assertEquals(id + "/3", marques());

@@ -339,7 +339,10 @@ public class WDChamp extends WDObjet {
     public void setHauteurOption(int p0) {}
     public void setHauteurOptionAuto(boolean p0) {}
     public void setImageCoche(String p0, int p1) {}
-    public void setLettreAppel(int p0) {}
+    /** Keyboard shortcut (27 = Esc: the Back key presses that button, see WDActivite). */
+    protected int lettreAppel;
+    public void setLettreAppel(int p0) { lettreAppel = p0; }
+    public int getLettreAppel() { return lettreAppel; }
     public void setLibelleMultiligne(boolean p0) {}
     public void setMasqueAffichage(WDChaineU p0) {}
     public void setMasqueSaisie(WDChaineU p0) {}

@@ -37,6 +37,8 @@ public class WDChampSaisieSimple extends WDChamp {
                 executer(WDChampSaisieSimple.this::modification);
             }
         });
+        // The keyboard's action key (search, done...) runs the field's keyboard action code.
+        e.setOnEditorActionListener((v, action, ev) -> { executer(this::clicBtnActionClavier); return true; });
         e.setOnFocusChangeListener((v, focus) -> executer(focus ? this::entreeChamp : this::sortieChamp));
         return e;
     }

@@ -63,7 +63,11 @@ public class WDActivite extends Activity {
     /** Back closes the window; on the first window still open (the start window) it ends the program. */
     @Override public void onBackPressed() {
         WDFenetre f = getFenetre();
+        WDChamp echap = null;
+        if (f != null && f.isOuverte()) for (WDChamp c : f.tousLesChamps()) if (c.getLettreAppel() == 27) echap = c;
         if (f == null || !f.isOuverte()) super.onBackPressed();
+        // The window's Esc button (its cancel button) handles Back, as on a device.
+        else if (echap != null) echap.executer(echap::clic);
         else if (WDFenetre.getOuvertes().get(0) == f) fr.pcsoft.wdjava.api.WDVM.WDAPIVM.finProgramme(null);
         else f.fermer();
     }

@@ -126,7 +126,11 @@ public class ProjectTaskJobsTest {
         assertTrue(fen("FEN_Cal_Popup").isOuverte());
         jour("20260301");
         assertFalse(fen("FEN_Cal_Popup").isOuverte());
-        taper("FEN_Project", "SAI_Customer", "Smith");
+        taper("FEN_Project", "SAI_Customer", "Jones");
+        assertEquals("Jones Ltd", v("FEN_Project", "SAI_Customer"));
+        clic("FEN_Project", "BTN_CustSearch");
+        ligne("FEN_CustSearch", "ZR_Cust", 2);
+        assertFalse(fen("FEN_CustSearch").isOuverte());
         assertEquals("Smith Tools", v("FEN_Project", "SAI_Customer"));
         clic("FEN_Project", "COMBO_Etat");
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
@@ -231,6 +235,8 @@ public class ProjectTaskJobsTest {
         assertEquals(id + "/3", marques());
         clic("FEN_Task", "BTN_Bck");
         assertEquals("20", config("nIDTacheEnCours"));
+        tuile("FEN_Task");
+        assertEquals("Install pump", v("FEN_Task", "SAI_TaskName"));
     }
 
     @Test

@@ -2583,7 +2583,7 @@ public class GWDFFEN_Overview extends WDFenetre {
 				// Opens the object search child window with the target text
 				// "FEN_Overview.ObjectFromID", the current customer ID (possibly still
 				// unallocated) and the object field to fill.
-				WDAPIFenetre.ouvreFille(GWDPMobiWork.ms_Project.mWD_FEN_ObjSearch, new WDObjet[]{new WDChaineU("FEN_Overview.ObjectFromID"), vWD_nIDCustomer, mWD_SAI_Object}) ;
+				WDAPIFenetre.ouvreFille(GWDPMobiWork.ms_Project.mWD_FEN_ObjSearch, new WDObjet[]{new WDChaineU("FEN_Overview.ObjectFromID"), vWD_nIDCustomer, vWD_nIDProject}) ;
 			}
 			@Override
 			public void activerEcoute()
@@ -2747,7 +2747,7 @@ public class GWDFFEN_Overview extends WDFenetre {
 					// The three IDs and this field go to the lookup in that order. The lookup runs
 					// on every change from the third character onward, so the search opens again
 					// for each further keystroke that still matches nothing.
-					if (!GWDCPCOL_Procedures.fWD_gTaskFromName(vWD_nIDCustomer, vWD_nIDProject, this, vWD_nIDProjectObject).getBoolean())
+					if (!GWDCPCOL_Procedures.fWD_gTaskFromName(vWD_nIDCustomer, vWD_nIDProject, this, vWD_nIDProjectTask).getBoolean())
 					{
 						// This runs the button's event 18 directly, as if it came from the button,
 						// so the search window opens with the same arguments as a tap on the

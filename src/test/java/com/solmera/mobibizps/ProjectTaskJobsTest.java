@@ -243,8 +243,18 @@ public class ProjectTaskJobsTest {
     public void taskStartsAnActivityAndTakesAChecklist() {
         demarrer();
         tuile("FEN_Task");
+        // A long press on a task not started yet starts an activity on it.
+        assertTrue(((WDZoneRepetee) c("FEN_Task", "ZR_Tasks")).getVueLigne(2).performLongClick());
+        montrer();
+        assertTrue(fen("FEN_Activity").isOuverte());
+        assertEquals("20", config("nIDTacheEnCours"));
+        fen("FEN_Activity").fermer();
+        montrer();
         ligne("FEN_Task", "ZR_Tasks", 1);
         assertEquals("Repair roof", v("FEN_Task", "SAI_TaskName"));
+        c("FEN_Task", "SAI_TaskPlannedStart").getVue().requestFocus();
+        // Entering an empty planned start fills it with now.
+        assertTrue(v("FEN_Task", "SAI_TaskPlannedStart").startsWith(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE)));
         clic("FEN_Task", "BTN_Activity");
         assertTrue(fen("FEN_Activity").isOuverte());
         assertEquals("21", config("nIDTacheEnCours"));
@@ -257,7 +267,7 @@ public class ProjectTaskJobsTest {
         ligne("FEN_Checklist", "ZR_Checklists", 2);
         assertFalse(fen("FEN_Checklist").isOuverte());
         clic("FEN_Task", "BTN_Save");
-        assertEquals("43", val("SELECT IDChecklist FROM ProjectTask WHERE IDProjectTask=21"));
+        assertEquals("43|" + java.time.LocalDate.now(), val("SELECT IDChecklist||'|'||substr(TaskPlannedStart, 1, 10) FROM ProjectTask WHERE IDProjectTask=21"));
     }
 
     @Test

@@ -30,7 +30,18 @@ import java.nio.charset.Charset;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Properties;
 import java.util.TimeZone;
+
+import jakarta.mail.Authenticator;
+import jakarta.mail.Message;
+import jakarta.mail.PasswordAuthentication;
+import jakarta.mail.Session;
+import jakarta.mail.Transport;
+import jakarta.mail.internet.InternetAddress;
+import jakarta.mail.internet.MimeBodyPart;
+import jakarta.mail.internet.MimeMessage;
+import jakarta.mail.internet.MimeMultipart;
 
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
@@ -230,7 +241,64 @@ class GWDCPCOL_JavaAndroid extends WDCollProcAndroid
 	{
 		String lstResult = "";
 
-        return lstResult;		
+		try
+		{
+			// SMTP settings of the Email group: "host|port|auth|starttls|ssl|user|password|from"
+			fr.pcsoft.wdjava.framework.WDChaineU lConfig = new fr.pcsoft.wdjava.framework.WDChaineU();
+			GWDCPCOL_Procedures.fWD_getSMTPConfig(lConfig);
+			final String[] lCfg = (lConfig.getString() + "|||||||").split("\\|", -1);
+			Properties lProps = new Properties();
+			lProps.put("mail.smtp.host", lCfg[0]);
+			lProps.put("mail.smtp.port", lCfg[1].isEmpty() ? "25" : lCfg[1]);
+			lProps.put("mail.smtp.auth", String.valueOf("true".equalsIgnoreCase(lCfg[2])));
+			lProps.put("mail.smtp.starttls.enable", String.valueOf("true".equalsIgnoreCase(lCfg[3])));
+			lProps.put("mail.smtp.ssl.enable", String.valueOf("true".equalsIgnoreCase(lCfg[4])));
+			lProps.put("mail.smtp.connectiontimeout", "15000");
+			lProps.put("mail.smtp.timeout", "15000");
+			Session lSession = Session.getInstance(lProps, new Authenticator()
+			{
+				@Override
+				protected PasswordAuthentication getPasswordAuthentication()
+				{
+					return new PasswordAuthentication(lCfg[5], lCfg[6]);
+				}
+			});
+
+			MimeMessage lMessage = new MimeMessage(lSession);
+			lMessage.setFrom(new InternetAddress(lCfg[7].isEmpty() ? lCfg[5] : lCfg[7]));
+			lMessage.setRecipients(Message.RecipientType.TO, InternetAddress.parse(pstRcvr));
+			if (pstCC.length() > 0)
+				lMessage.setRecipients(Message.RecipientType.CC, InternetAddress.parse(pstCC));
+			lMessage.setSubject(pstSubject, "UTF-8");
+
+			// HTML part, then the image as an inline part the HTML shows through its content id
+			String lstContentId = pstContentId.isEmpty() ? "image" : pstContentId;
+			File lImage = new File(pstImgPath);
+			boolean lbImage = pstImgPath.length() > 0 && lImage.isFile();
+			String lstHtml = pstBody;
+			if (lbImage && !lstHtml.contains("cid:" + lstContentId))
+				lstHtml += "<br><img src=\"cid:" + lstContentId + "\">";
+			MimeMultipart lRelated = new MimeMultipart("related");
+			MimeBodyPart lHtmlPart = new MimeBodyPart();
+			lHtmlPart.setText("<html><body>" + lstHtml + "</body></html>", "UTF-8", "html");
+			lRelated.addBodyPart(lHtmlPart);
+			if (lbImage)
+			{
+				MimeBodyPart lImagePart = new MimeBodyPart();
+				lImagePart.attachFile(lImage);
+				lImagePart.setContentID("<" + lstContentId + ">");
+				lImagePart.setDisposition(MimeBodyPart.INLINE);
+				lRelated.addBodyPart(lImagePart);
+			}
+			lMessage.setContent(lRelated);
+			Transport.send(lMessage);
+		}
+		catch (Exception e)
+		{
+			lstResult = e.getMessage() == null || e.getMessage().isEmpty() ? e.toString() : e.getMessage();
+		}
+
+		return lstResult;
 	}	
 
 	public static String JavaUTF8ToString(final String pstISO88591)

@@ -930,7 +930,7 @@ public class GWDFFEN_Note extends WDFenetre
 			if (vLP_To.opEgal("")) {
 				GWDCPCOL_Procedures.fWD_settingReadValue(new WDChaineU("Email"), new WDChaineU("to-cc"), vLP_To);
 			} else  {
-				GWDCPCOL_Procedures.fWD_settingReadValue(new WDChaineU("Email"), new WDChaineU("cc"), vLP_CC);
+				GWDCPCOL_Procedures.fWD_settingReadValue(new WDChaineU("Email"), new WDChaineU("to-cc"), vLP_CC);
 			}
 			WDAPIFenetre.ouvreFille(GWDPMobiWork.ms_Project.mWD_FEN_Confirm, new WDObjet[]{vLP_To, vLP_CC});
 		} finally {
@@ -957,7 +957,8 @@ public class GWDFFEN_Note extends WDFenetre
 		initExecProcLocale("NoteSendThread");
 		try {
 			// Send the note by mail
-			GWDPMobiWork.vWD_gsThreadResult.setValeur(GWDCPCOL_JavaAndroid.JavaSendMailEmbeddedImg(param_To.getString(), param_CC.getString(), param_BCC.getString(), WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("noteshort").getString(), WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("notetext").getString(), WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("notepicture").getString()));
+			// param_To holds the SMTP configuration (performSendEmail passes it first), which the send reads itself
+			GWDPMobiWork.vWD_gsThreadResult.setValeur(GWDCPCOL_JavaAndroid.JavaSendMailEmbeddedImg(param_CC.getString(), param_BCC.getString(), WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("noteshort").getString(), WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("notetext").getString(), WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("notepicture").getString(), ""));
 			// Report to user
 			if (GWDPMobiWork.vWD_gsThreadResult.opEgal("")) {
 				GWDPMobiWork.vWD_gsThreadResult.setValeur(WDChaineMultilangue.getString("Message envoy\u00e9","Mail sent","Mail gesendet","\u53d1\u9001\u6d88\u606f","Correo enviado","Mail enviado"));
@@ -3351,9 +3352,9 @@ public class GWDFFEN_Note extends WDFenetre
 				super.modification();
 				if (WDAPIChaine.taille(this).opSupEgal(3))
 				{
-					// The task lookup is scoped by the note's contributor and project. The project
+					// The task lookup is scoped by the note's customer and project. The project
 					// should be resolved first, or the task cannot match within it.
-					if (GWDCPCOL_Procedures.fWD_gTaskFromName(WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("idcontributor"), WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("idproject"), this, WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("idprojecttask")).getBoolean())
+					if (GWDCPCOL_Procedures.fWD_gTaskFromName(WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("idcustomer"), WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("idproject"), this, WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("idprojecttask")).getBoolean())
 					{
 						fWD_noteModified();
 					}

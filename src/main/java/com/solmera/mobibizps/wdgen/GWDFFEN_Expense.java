@@ -1973,13 +1973,13 @@ public class GWDFFEN_Expense extends WDFenetre
 				// field, changes nothing here and leaves idprojecttask as it was.
 				if(WDAPIChaine.taille(this).opSupEgal(3))
 					{
-					// The task lookup is scoped by the expense's contributor and project. Changing
+					// The task lookup is scoped by the expense's customer and project. Changing
 					// either one can change the outcome for the same text. The last argument is
 					// idprojecttask, the item that sortieChamp later tests against 0.
 					if(GWDCPCOL_Procedures
 							.fWD_gTaskFromName(
 									WDAPIHF.getFichierSansCasseNiAccent("expense")
-											.getRubriqueSansCasseNiAccent("idcontributor"),
+											.getRubriqueSansCasseNiAccent("idcustomer"),
 									WDAPIHF.getFichierSansCasseNiAccent("expense")
 											.getRubriqueSansCasseNiAccent("idproject"),
 									this,

@@ -2659,10 +2659,10 @@ class GWDONG_Mat extends WDOnglet
 				// was.
 				if ((fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.taille(this)).opSupEgal(3)) 
 				{
-					// The task lookup is scoped by material.idcontributor and material.idproject,
-					// not by the customer. A true result flags the record as modified, and any
+					// The task lookup is scoped by material.idcustomer and material.idproject,
+					// as the task search is. A true result flags the record as modified, and any
 					// other result runs the task search button's handler.
-					if ((GWDCPCOL_Procedures.fWD_gTaskFromName(WDAPIHF.getFichierSansCasseNiAccent("material").getRubriqueSansCasseNiAccent("idcontributor"), WDAPIHF.getFichierSansCasseNiAccent("material").getRubriqueSansCasseNiAccent("idproject"), this, WDAPIHF.getFichierSansCasseNiAccent("material").getRubriqueSansCasseNiAccent("idprojecttask"))).getBoolean()) 
+					if ((GWDCPCOL_Procedures.fWD_gTaskFromName(WDAPIHF.getFichierSansCasseNiAccent("material").getRubriqueSansCasseNiAccent("idcustomer"), WDAPIHF.getFichierSansCasseNiAccent("material").getRubriqueSansCasseNiAccent("idproject"), this, WDAPIHF.getFichierSansCasseNiAccent("material").getRubriqueSansCasseNiAccent("idprojecttask"))).getBoolean()) 
 					{
 						GWDFFEN_Material.this.fWD_materialModified();
 					}

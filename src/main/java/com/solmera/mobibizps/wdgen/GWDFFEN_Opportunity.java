@@ -3521,9 +3521,9 @@ public class GWDFFEN_Opportunity extends WDFenetre
         super.modification();
         // Same 3-character threshold as the project field.
         if (WDAPIChaine.taille(this).opSupEgal(3)) {
-          // The lookup is scoped by idcontributor and idproject. The task search button passes
-          // idcustomer and idproject, so the two scopes differ.
-          if (GWDCPCOL_Procedures.fWD_gTaskFromName(WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("idcontributor"), WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("idproject"), this, WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("idprojecttask")).getBoolean()) {
+          // The lookup is scoped by idcustomer and idproject, the same two items the task search
+          // button passes.
+          if (GWDCPCOL_Procedures.fWD_gTaskFromName(WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("idcustomer"), WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("idproject"), this, WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("idprojecttask")).getBoolean()) {
             GWDFFEN_Opportunity.this.fWD_opportunityModified();
           } else {
             // When the name does not resolve, handler 18 of the task search button is executed and

@@ -112,10 +112,14 @@ public class MenuSettingsJobsTest {
     @Before @After
     public void fermer() { new StartTest().fermer(); }
 
-    /** §0, C9: first start writes the defaults and placeholder rows, reads them into gConfig; Back on the menu runs term. */
+    /** §0, C9: an older wttracker database is used when present; first start writes the defaults and placeholder rows, reads them into gConfig; Back on the menu runs term. */
     @Test
-    public void startSetsUpTheDatabaseAndEndWritesDisplayObj() {
+    public void startSetsUpTheDatabaseAndEndWritesDisplayObj() throws Exception {
+        java.io.File ancienne = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "data/com.solmera.wttracker/database/wttracker.db");
+        assertTrue(ancienne.getParentFile().mkdirs() && ancienne.createNewFile());
         demarrerAnglais();
+        assertEquals(ancienne.getPath(), WDAPIHF.getConnexion("MobiWorkCnx1").getSource().getString());
+        assertTrue(ancienne.length() > 0);
         assertEquals("20", reglage("Config", "DB-Version"));
         assertEquals("", reglage("Config", "Password"));
         assertEquals("0", reglage("Synch", "timer"));

@@ -8,5 +8,5 @@ public class WDChampSaisieMultiLigne extends WDChampSaisieSimple {
     public WDChampSaisieMultiLigne() {}
 
     @Override protected boolean multiLigne() { return true; }
-    public void setMotDePasse(WDBooleen p0) { setMotDePasse(p0.getBoolean()); }
+    public void setMotDePasse(WDBooleen p0) { setMotDePasse(p0.getBoolean()); majVue(); }
 }

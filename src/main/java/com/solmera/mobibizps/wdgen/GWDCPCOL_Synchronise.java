@@ -238,7 +238,7 @@ class GWDCPCOL_Synchronise extends WDCollProcAndroid {
 			try {
 				ctx = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("mapping"), null, "SynFlag=5", true);
 				for (; ctx.testParcours(); ) {
-					vlTable.setValeur(GWDCPCOL_Synchronise.vWD_gTableList.get(WDAPIHF.getFichierSansCasseNiAccent("mapping").getRubriqueSansCasseNiAccent("target").opPlus(1)));
+					vlTable.setValeur(GWDCPCOL_Synchronise.vWD_gTableList.get(WDAPIHF.getFichierSansCasseNiAccent("mapping").getRubriqueSansCasseNiAccent("target")));
 					vlSQL.setValeur(new WDChaineU("delete from ").opPlus(vlTable).opPlus(" where ID").opPlus(vlTable).opPlus(" = ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("mapping").getRubriqueSansCasseNiAccent("idlocal")));
 					vlSucces.setValeur(WDAPIHF.hExecuteRequeteSQL(vlSource, new WDEntier(0), vlSQL.getString()));
 					if (vlSucces.getBoolean()) {

@@ -2814,7 +2814,7 @@ public class GWDFFEN_Checklist extends WDFenetre
 						}
 					}
 					else {
-						GWDCPCOL_Procedures.fWD_mappingMarkDelete(WDAPIHF.getFichierSansCasseNiAccent("checklistpos"),new WDEntier(14));
+						GWDCPCOL_Procedures.fWD_mappingMarkDelete(WDAPIHF.getFichierSansCasseNiAccent("checklistpos").getRubriqueSansCasseNiAccent("idchecklistpos"),new WDEntier(14));
 
 						WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("checklistpos"));
 					}

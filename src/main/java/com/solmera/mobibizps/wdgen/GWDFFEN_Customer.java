@@ -455,7 +455,7 @@ public class GWDFFEN_Customer extends WDFenetre
                {
                   // The record is marked with the current buffer before hSupprime, because after
                   // deletion that buffer no longer matches a stored record.
-                  GWDCPCOL_Procedures.fWD_mappingMarkDelete(WDAPIHF.getFichierSansCasseNiAccent("projectobject"),new WDEntier(4));
+                  GWDCPCOL_Procedures.fWD_mappingMarkDelete(WDAPIHF.getFichierSansCasseNiAccent("projectobject").getRubriqueSansCasseNiAccent("idprojectobject"),new WDEntier(4));
                   WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("projectobject"));
                }
             }

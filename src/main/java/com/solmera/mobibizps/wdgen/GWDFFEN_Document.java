@@ -617,7 +617,7 @@ public class GWDFFEN_Document extends WDFenetre
 						else
 						{
 							// Position absente de la zone répétée : on marque la ligne comme supprimée puis on la supprime
-							GWDCPCOL_Procedures.fWD_mappingMarkDelete(WDAPIHF.getFichierSansCasseNiAccent("docposition"),
+							GWDCPCOL_Procedures.fWD_mappingMarkDelete(WDAPIHF.getFichierSansCasseNiAccent("docposition").getRubriqueSansCasseNiAccent("iddocposition"),
 								new WDEntier(19));
 							WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("docposition"));
 						}

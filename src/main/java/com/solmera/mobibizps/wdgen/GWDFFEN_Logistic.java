@@ -679,7 +679,7 @@ public class GWDFFEN_Logistic
 						// Si non trouvé, alors =>> Suppresion
 						
 						// Ajout Mapping
-						GWDCPCOL_Procedures.fWD_mappingMarkDelete(WDAPIHF.getFichierSansCasseNiAccent("docposition"), new WDEntier(19));
+						GWDCPCOL_Procedures.fWD_mappingMarkDelete(WDAPIHF.getFichierSansCasseNiAccent("docposition").getRubriqueSansCasseNiAccent("iddocposition"), new WDEntier(19));
 						
 						WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("docposition"));
 					}

@@ -2791,7 +2791,7 @@ public class GWDFFEN_Project extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
                {
                   // The deletion is recorded with fWD_mappingMarkDelete and 4 while the record is
                   // still current, then the record is removed.
-                  GWDCPCOL_Procedures.fWD_mappingMarkDelete( WDAPIHF.getFichierSansCasseNiAccent("projectobject" ) , new fr.pcsoft.wdjava.framework.WDEntier(4) );
+                  GWDCPCOL_Procedures.fWD_mappingMarkDelete( WDAPIHF.getFichierSansCasseNiAccent("projectobject" ).getRubriqueSansCasseNiAccent("idprojectobject") , new fr.pcsoft.wdjava.framework.WDEntier(4) );
                   WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("projectobject" ) );
                }
             }

@@ -276,7 +276,10 @@ public class ProjectTaskJobsTest {
         tuile("FEN_Checklist");
         assertFalse(c("FEN_Checklist", "BTN_Sel").estAffiche());
         assertEquals("40 | Pump check;43 | Roof check", liste("FEN_Checklist", "ZR_Checklists"));
-        ligne("FEN_Checklist", "ZR_Checklists", 2);
+        taper("FEN_Checklist", "SAI_Search", "roof");
+        clic("FEN_Checklist", "BTN_Search");
+        assertEquals("43 | Roof check", liste("FEN_Checklist", "ZR_Checklists"));
+        ligne("FEN_Checklist", "ZR_Checklists", 1);
         assertEquals("44 | Tiles | 00:30 | 0", liste("FEN_Checklist", "ZR_Pos"));
         ligne("FEN_Checklist", "ZR_Pos", 1);
         taper("FEN_Checklist", "SAI_Time", "0145");
@@ -292,6 +295,8 @@ public class ProjectTaskJobsTest {
         assertEquals("43/13", marques());
         // Pump check has a result: its deletion is refused.
         onglet("FEN_Checklist", "ONG_Chk", 1);
+        taper("FEN_Checklist", "SAI_Search", "");
+        clic("FEN_Checklist", "BTN_Search");
         ligne("FEN_Checklist", "ZR_Checklists", 1);
         clic("FEN_Checklist", "BTN_Del", 1);
         assertEquals("The list is in use", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
@@ -339,6 +344,14 @@ public class ProjectTaskJobsTest {
         ligne("FEN_Task", "ZR_Tasks", 2);
         clic("FEN_Task", "BTN_ObjSearch");
         assertEquals("30 | Pump P1", liste("FEN_ObjSearch", "ZR_Objects"));
+        taper("FEN_ObjSearch", "SAI_Filtre", "valve");
+        clic("FEN_ObjSearch", "BTN_Search");
+        assertEquals("", liste("FEN_ObjSearch", "ZR_Objects"));
+        clic("FEN_ObjSearch", "BTN_Cancel");
+        assertFalse(fen("FEN_ObjSearch").isOuverte());
+        clic("FEN_Task", "BTN_ObjSearch");
+        taper("FEN_ObjSearch", "SAI_Filtre", "pump");
+        clic("FEN_ObjSearch", "BTN_Search");
         ligne("FEN_ObjSearch", "ZR_Objects", 1);
         assertFalse(fen("FEN_ObjSearch").isOuverte());
         assertEquals("Pump P1", v("FEN_Task", "SAI_Object"));

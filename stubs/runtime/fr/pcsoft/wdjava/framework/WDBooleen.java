@@ -7,7 +7,6 @@ public class WDBooleen extends WDObjet {
 
     public WDBooleen() {}
     public WDBooleen(boolean p0) { valeur = p0; }
-    public WDBooleen(WDObjet p0) { valeur = p0 != null && p0.getBoolean(); }
 
     @Override protected int nature() { return N_BOOLEEN; }
     @Override public boolean getBoolean() { return valeur; }

@@ -5,5 +5,4 @@ package fr.pcsoft.wdjava.framework;
 public class WDChaine extends WDChaineU {
     public WDChaine() {}
     public WDChaine(String p0) { super(p0); }
-    public WDChaine(WDObjet p0) { super(p0 == null ? "" : p0.getString()); }
 }

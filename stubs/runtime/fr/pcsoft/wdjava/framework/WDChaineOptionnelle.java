@@ -3,6 +3,5 @@ package fr.pcsoft.wdjava.framework;
 
 /** An optional string piece appended to a string (a plain string value). */
 public class WDChaineOptionnelle extends WDChaineU {
-    public WDChaineOptionnelle() {}
     public WDChaineOptionnelle(String p0) { super(p0); }
 }

@@ -9,7 +9,6 @@ public class WDDate extends WDObjet {
     public WDDate(String p0) { valeur = lire(p0); }
     public WDDate(WDObjet p0) { this(""); affecter(p0 == null ? NULL : p0.v()); }
     public WDDate(int p0, int p1, int p2) { valeur = String.format("%04d%02d%02d", p0, p1, p2); }
-    public WDDate(int p0, int p1, WDObjet p2) { this(p0, p1, p2.getInt()); }
     /** A date from its day number (see WDAPIDate.dateVersEntier). */
     public WDDate(int p0) { valeur = WDDateHeure.depuisJours(p0); }
 

@@ -5,7 +5,6 @@ package fr.pcsoft.wdjava.framework;
 public class WDSerie extends WDObjet {
     private final WDObjet[] elements;
 
-    public WDSerie() { this(new WDObjet[0]); }
     public WDSerie(WDObjet[] p0) { elements = p0 == null ? new WDObjet[0] : p0; }
 
     public WDObjet[] getElements() { return elements; }

@@ -5,7 +5,6 @@ package fr.pcsoft.wdjava.framework;
 public class WDVoid extends WDObjet {
     private final String nom;
 
-    public WDVoid() { this(""); }
     public WDVoid(String p0) { nom = p0; }
 
     @Override public boolean isNull() { return true; }

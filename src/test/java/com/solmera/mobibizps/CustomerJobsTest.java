@@ -109,6 +109,8 @@ public class CustomerJobsTest {
         WDAPIHF.getBase().execSQL("insert into ProjectObject(ObjectName,IDCustomer) values('Boiler',2)");
         // The list leaves out the "Undefined" customer (id 1) and sorts by name.
         assertEquals("3 | Bernard Paul | 0202 | Tél 0202 | B\n4 | Marchand Luc | 0303 | Tél 0303 | M\n2 | Martin Anne | 0101 | Tél 0101 | M", zr(c("ZR_Cust")).texte());
+        // The letter badge takes the colour of its letter (B = 2).
+        assertEquals(GWDPMobiWork.vWD_gtabColor.get(2).getInt(), (int) zr(c("ZR_Cust")).couleurLigne(1));
         taper(c("SAI_Search"), "Mar");
         ((EditText) c("SAI_Search").getVue()).onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertEquals(2, zr(c("ZR_Cust")).getNbLignes());
@@ -134,7 +136,11 @@ public class CustomerJobsTest {
         onglet(3);
         taper(c("SAI_AdrCompany"), "Shop");
         taper(c("SAI_AdrCity"), "Lyon");
-        // Harmless mistake: no last name. Save asks (new customer), then asks the name until one is given.
+        // Harmless mistake: no last name. Save asks (new customer), then asks the name: cancelled, nothing is
+        // saved and the changes stay pending; next time an empty name is asked again until one is given.
+        repondre(true, false);
+        clic(c("BTN_Save"));
+        assertEquals(2, sql("select * from Customer").size());
         repondre(true, "", "Dupont");
         clic(c("BTN_Save"));
         assertTrue(WDAPIDialogue.REPONSES.isEmpty());

@@ -202,11 +202,13 @@ public class MenuSettingsJobsTest {
         assertEquals(3, menuContextuel(tuile("FEN_Note"), null).size());
     }
 
-    /** §3.2-3.5: search, open and edit a setting; create one (an empty group is asked for again); delete it. */
+    /** §3.1-3.5, C9: opening lists the product catalogs; search, open and edit a setting; create one (an empty group is asked for again); delete it. */
     @Test
     public void settingsAreSearchedEditedCreatedAndDeleted() {
         demarrerAnglais();
+        WDAPIHF.getBase().execSQL("insert into Product(IDProduct,PrdCatalog) values(3,'Tools')");
         taperTuile("FEN_Settings");
+        assertEquals("", reglage("Catalog", "Tools"));
         ouvrirReglage("Fare", "FareHourly");
         assertEquals("FareHourly", reglages().getChamp("SAI_SetParameter").getString());
         taper("SAI_SetValue", " 120\r\n");

@@ -237,6 +237,13 @@ public class ProjectTaskJobsTest {
         assertEquals("20", config("nIDTacheEnCours"));
         tuile("FEN_Task");
         assertEquals("Install pump", v("FEN_Task", "SAI_TaskName"));
+        // Back on a changed task warns once; Back again closes without saving.
+        taper("FEN_Task", "SAI_TaskName", "Install pumps");
+        clic("FEN_Task", "BTN_Bck");
+        assertTrue(fen("FEN_Task").isOuverte());
+        clic("FEN_Task", "BTN_Bck");
+        assertFalse(fen("FEN_Task").isOuverte());
+        assertEquals("Install pump", val("SELECT TaskName FROM ProjectTask WHERE IDProjectTask=20"));
     }
 
     @Test

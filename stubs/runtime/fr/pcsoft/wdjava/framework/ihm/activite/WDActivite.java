@@ -55,7 +55,9 @@ public class WDActivite extends Activity {
         if (f != null && f.isOuverte()) WDContexte.executer(f, f, f::priseDeFocus);
     }
     @Override protected void onDestroy() {
-        WDFenetre f = getFenetre();
+        WDFenetre f;
+        // Once the program has ended, the generated lookup (through the dropped project) finds no window.
+        try { f = getFenetre(); } catch (NullPointerException fin) { f = null; }
         if (f != null && f.getActivite() == this) f.setActivite(null);
         ActivityHolder.oublier(this);
         super.onDestroy();

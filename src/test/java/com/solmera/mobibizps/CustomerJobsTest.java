@@ -270,8 +270,11 @@ public class CustomerJobsTest {
         lancer("FEN_Project", "Martin Anne 0101 Lyon", "Bernard Paul 0202 Paris", "Marchand Luc 0303 Nice");
         WDFenetre p = fen("FEN_Project");
         ((ViewGroup) p.getChamp("ONG_Proj").getVue()).getChildAt(1).performClick();
+        // Text of up to 3 characters typed in the caller is the search's first filter.
+        taper(p.getChamp("SAI_Customer"), "Be");
         clic(p.getChamp("BTN_CustSearch"));
-        assertEquals(4, zr(cs("ZR_Cust")).getNbLignes());
+        assertEquals("Be", cs("SAI_Filtre").getString());
+        assertEquals("Bernard Paul | 0202 | 3 | Tél 0202", zr(cs("ZR_Cust")).texte());
         taper(cs("SAI_Filtre"), "Mar");
         assertEquals("Marchand Luc | 0303 | 4 | Tél 0303\nMartin Anne | 0101 | 2 | Tél 0101", zr(cs("ZR_Cust")).texte());
         ligne(cs("ZR_Cust"), 2);

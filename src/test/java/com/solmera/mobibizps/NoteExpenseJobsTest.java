@@ -191,6 +191,14 @@ public class NoteExpenseJobsTest {
         String dessin = val("SELECT NotePicture FROM Note");
         assertTrue(dessin, dessin.startsWith(notes.getPath() + "/n-1-") && dessin.endsWith(".jpg"));
         assertEquals(320, image(dessin).getWidth());
+        // drawn again and saved: the note's old images (n-1-*) go, another note's (n-11-*) stay
+        assertTrue(new File(notes, "n-1-old.jpg").createNewFile() && new File(notes, "n-11-other.jpg").createNewFile());
+        onglet(f, "ONG_Note", 2);
+        trait(f, "IMG_Note", 30, 30, 60, 60);
+        clic(f, "BTN_Save");
+        assertFalse(new File(notes, "n-1-old.jpg").exists());
+        assertTrue(new File(notes, "n-11-other.jpg").exists());
+        assertTrue(new File(val("SELECT NotePicture FROM Note")).isFile());
         onglet(f, "ONG_Note", 1);
         saisir(f, "SAI_Search", "Lea");
         clic(f, "BTN_Search");

@@ -14,6 +14,7 @@ import fr.pcsoft.wdjava.framework.exception.WDException;
  * (control, record item, indirection...) answers with the value it stands for, and every reader and
  * operator below then works on that value. Conversions and operators are written once here; the
  * value classes only say what they hold (nature, getString/getReel/getLong, affecter, copie).
+ * Errors of the program (wrong element, property, assignment, division by 0) are WDExceptions.
  */
 public class WDObjet {
     private static final Pattern NOMBRE = Pattern.compile("[+-]?(\\d+([.,]\\d*)?|[.,]\\d+)([eE][+-]?\\d+)?");
@@ -21,7 +22,6 @@ public class WDObjet {
     public static WDObjet ErreurDetectee = new WDBooleen(false);
     public static WDObjet NULL = new WDVoid("NULL");
 
-    // Errors of the program (wrong element, property, assignment, division by 0) are WDExceptions.
     // Natures of plain values.
     protected static final int N_AUTRE = 0, N_CHAINE = 1, N_ENTIER = 2, N_REEL = 3, N_MONETAIRE = 4,
             N_BOOLEEN = 5, N_DATE = 6, N_HEURE = 7, N_DATEHEURE = 8, N_DUREE = 9;
@@ -83,14 +83,6 @@ public class WDObjet {
     public void setValeur(int p0) { setValeur(new WDEntier(p0)); }
     public void setValeur(long p0) { setValeur(new WDEntier(p0)); }
     public void setValeur(WDSerie p0) { setValeur((WDObjet) p0); }
-    public void setValeur(fr.pcsoft.wdjava.framework.ihm.WDChampSaisieMultiLigne p0) { setValeurObjet(p0); }
-    public void setValeur(fr.pcsoft.wdjava.framework.ihm.WDInterrupteur p0) { setValeurObjet(p0); }
-    public void setValeur(fr.pcsoft.wdjava.framework.ihm.WDSelecteur p0) { setValeurObjet(p0); }
-    public void setValeur(fr.pcsoft.wdjava.framework.ihm.binding.fichier.WDZoneRepeteeFichierAccesDirect p0) { setValeurObjet(p0); }
-    public void setValeur(fr.pcsoft.wdjava.framework.ihm.binding.fichier.WDZoneRepeteeFichierEnMemoire p0) { setValeurObjet(p0); }
-    private void setValeurObjet(Object o) {
-        setValeur(o instanceof WDObjet ? (WDObjet) o : o == null ? NULL : new WDChaineU(String.valueOf(o)));
-    }
 
     // ------------------------------------------------------------------ comparisons
     public boolean opEgal(WDObjet p0) { return comparer(this, p0, false) == 0; }

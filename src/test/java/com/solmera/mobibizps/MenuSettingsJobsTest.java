@@ -265,7 +265,7 @@ public class MenuSettingsJobsTest {
         assertEquals("1", sql("select count(*) from Customer where IDCustomer=1"));
     }
 
-    /** C11: Back with unsaved changes warns first and stays; Back again discards them and closes. */
+    /** C11: Back with unsaved changes warns first and stays; Back again (here the device key) discards them and closes. */
     @Test
     public void backWithUnsavedChangesWarnsThenDiscards() {
         demarrerAnglais();
@@ -275,7 +275,7 @@ public class MenuSettingsJobsTest {
         clic(reglages(), "BTN_Bck");
         assertEquals("Data modified: Save or Cancel again", ShadowToast.getTextOfLatestToast());
         assertTrue(ouverte("FEN_Settings"));
-        clic(reglages(), "BTN_Bck");
+        reglages().getActivite().onBackPressed();
         assertFalse(ouverte("FEN_Settings"));
         assertEquals("1000", reglage("Fare", "FareDaily"));
     }
@@ -335,7 +335,7 @@ public class MenuSettingsJobsTest {
         }
     }
 
-    /** §0.4, §1.6: a chrono running at the end is resumed at the next start and shown on the Start and Activity tiles. */
+    /** §0.4, §1.6: a chrono running at the end is resumed at the next start and shown on the Start (red) and Activity tiles. */
     @Test
     public void runningChronoIsResumedAndShownOnTheTiles() {
         demarrerAnglais();
@@ -343,12 +343,14 @@ public class MenuSettingsJobsTest {
         WDAPIHF.getBase().execSQL("insert into Activity(IDActivity,ActDescription) values(5,'Pump maintenance at site B')");
         ecrire("Timer", "Timer1Type", 3);
         ecrire("Timer", "Timer1IDAct", 5);
+        ecrire("Menu", "ColorTiles", "true");
         redemarrer();
         assertEquals("3", config("nTimer1Type"));
         assertEquals("5", config("nIDActEnCours"));
         assertEquals("Stop Pump maintenance at  - work", menu(tuile("FEN_ActStart") + ".LIB_Title").getString());
         assertEquals("Pump maintenance at  - work", menu(tuile("FEN_Activity") + ".LIB_Title").getString());
         assertEquals(menu("IMG_Stop").getString(), menu(tuile("FEN_ActStart") + ".IMG_Icone").getString());
+        assertEquals(String.valueOf(215 + 13 * 256 + 17 * 65536), couleurFond(menu(tuile("FEN_ActStart"))));
     }
 
     /** §1.8, C12: coloured tiles take their menu colour with white titles; the idle Start tile is green; backgrounds come from the settings. */

@@ -17,6 +17,7 @@ import com.solmera.mobibizps.wdgen.GWDFFEN_Note;
 import com.solmera.mobibizps.wdgen.GWDPMobiWork;
 import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDVM.WDAPIThread;
 import fr.pcsoft.wdjava.framework.ihm.WDChamp;
 import fr.pcsoft.wdjava.framework.ihm.WDChampImage;
 import fr.pcsoft.wdjava.framework.ihm.WDCombo;
@@ -324,7 +325,7 @@ public class NoteExpenseJobsTest {
             clic(f, "BTN_Mail");
             clic("FEN_Confirm", "BTN_Envoyer");
             // one copy per recipient (To and CC)
-            for (int i = 0; i < 150 && smtp.getReceivedMessages().length < 2; i++) Thread.sleep(100);
+            for (int i = 0; i < 150 && (smtp.getReceivedMessages().length < 2 || WDAPIThread.threadEtat("AsynchThread").getInt() == 0); i++) Thread.sleep(100);
             assertEquals(2, smtp.getReceivedMessages().length);
             attendre(2000);
             assertEquals("Mail sent", ShadowToast.getTextOfLatestToast());

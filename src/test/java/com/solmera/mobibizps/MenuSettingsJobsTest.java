@@ -202,7 +202,7 @@ public class MenuSettingsJobsTest {
         assertEquals(3, menuContextuel(tuile("FEN_Note"), null).size());
     }
 
-    /** §3.1-3.5, C9: opening lists the product catalogs; search, open and edit a setting; create one (an empty group is asked for again); delete it. */
+    /** §3.1-3.5, C9: opening lists the product catalogs; search, open and edit a setting (New asks to save it); create one (an empty group is asked for again); delete it. */
     @Test
     public void settingsAreSearchedEditedCreatedAndDeleted() {
         demarrerAnglais();
@@ -212,10 +212,11 @@ public class MenuSettingsJobsTest {
         ouvrirReglage("Fare", "FareHourly");
         assertEquals("FareHourly", reglages().getChamp("SAI_SetParameter").getString());
         taper("SAI_SetValue", " 120\r\n");
-        clic(reglages(), "BTN_Save");
+        WDAPIDialogue.REPONSES.add(true);
+        clic(reglages(), "BTN_New");
+        assertTrue(WDAPIDialogue.REPONSES.isEmpty());
         assertEquals("120", reglage("Fare", "FareHourly"));
         assertEquals("2", sql("select SynFlag from Settings where SetParameter='FareHourly'"));
-        clic(reglages(), "BTN_New");
         assertEquals("", reglages().getChamp("LIB_IDSettings").getString());
         taper("SAI_SetParameter", "Color");
         taper("SAI_SetValue", "blue");

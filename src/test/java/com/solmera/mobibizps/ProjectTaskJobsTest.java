@@ -87,7 +87,8 @@ public class ProjectTaskJobsTest {
     private static String tache(Object id) {
         return val("SELECT TaskName||'|'||TaskCode||'|'||TaskType||'|'||TaskPlannedStart||'|'||TaskPlannedEnd||'|'||TaskDoInvoice||'|'||TaskHourlyFare||'|'||TaskNote||'|'||IDCustomer||'|'||IDProject||'|'||IDProjectObject||'|'||IDChecklist||'|'||SynFlag FROM ProjectTask WHERE IDProjectTask=?", id);
     }
-    private static String marques() { return val("SELECT group_concat(IDLocal||'/'||Target) FROM Mapping"); }
+    /** Deletions marked for the sync, as ID/target. */
+    private static String marques() { return val("SELECT group_concat(m) FROM (SELECT IDLocal||'/'||Target m FROM Mapping ORDER BY IDLocal, Target)"); }
 
     @After
     public void fermer() {
@@ -296,10 +297,14 @@ public class ProjectTaskJobsTest {
         taper("FEN_Checklist", "SAI_Price", "12.5");
         clic("FEN_Checklist", "BTN_Save");
         assertEquals("1|Tiles|105|0.0|2,2|Seals|20|12.5|2", val("SELECT group_concat(ListOrder||'|'||ListText||'|'||ListTime||'|'||ListPrice||'|'||SynFlag) FROM (SELECT * FROM ChecklistPos WHERE IDChecklist=43 ORDER BY ListOrder)"));
+        ligne("FEN_Checklist", "ZR_Pos", 1);
+        clic("FEN_Checklist", "BTN_Rem");
+        clic("FEN_Checklist", "BTN_Save");
+        assertEquals("1|Seals", val("SELECT group_concat(ListOrder||'|'||ListText) FROM ChecklistPos WHERE IDChecklist=43"));
         clic("FEN_Checklist", "BTN_Del", 1);
         assertEquals("0", val("SELECT count(*) FROM ChecklistPos WHERE IDChecklist=43"));
         assertEquals("40", val("SELECT group_concat(IDChecklist) FROM Checklist"));
-        assertEquals("43/13", marques());
+        assertEquals("43/13,44/14", marques());
         // Pump check has a result: its deletion is refused.
         onglet("FEN_Checklist", "ONG_Chk", 1);
         taper("FEN_Checklist", "SAI_Search", "");
@@ -363,7 +368,11 @@ public class ProjectTaskJobsTest {
         assertFalse(fen("FEN_ObjSearch").isOuverte());
         assertEquals("Pump P1", v("FEN_Task", "SAI_Object"));
         clic("FEN_Task", "BTN_Save");
-        assertEquals("30", val("SELECT IDProjectObject FROM ProjectTask WHERE IDProjectTask=20"));
+        clic("FEN_Task", "BTN_CustSearch");
+        ligne("FEN_CustSearch", "ZR_Cust", 1);
+        assertEquals("Jones Ltd", v("FEN_Task", "SAI_Customer"));
+        clic("FEN_Task", "BTN_Save");
+        assertEquals("30|6", val("SELECT IDProjectObject||'|'||IDCustomer FROM ProjectTask WHERE IDProjectTask=20"));
         clic("FEN_Task", "BTN_Bck");
         tuile("FEN_Material");
         clic("FEN_Material", "BTN_New");

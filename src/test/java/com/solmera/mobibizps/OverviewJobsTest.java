@@ -102,6 +102,8 @@ public class OverviewJobsTest {
         }
         throw new AssertionError(texte + " not in " + z.texte());
     }
+    /** The pane shown: 1 filters, 2 results. */
+    private static String volet() { return fen("FEN_Overview").getChamp("ONG_View").getString(); }
     private static WDZoneRepetee zr() { return (WDZoneRepetee) c("ZR_Results"); }
     /** Compute, then the result rows as shown (kind | title | detail | travel time, costs | work time, costs | material | total | tax). */
     private static String calculer() {
@@ -163,11 +165,12 @@ public class OverviewJobsTest {
                 + "c | Smith Tools | Alpha | 00 00:00:00 | 0.00 | 00 00:00:00 | 0.00 | 10.25 | 10.25 | 0.25\n"
                 + "c | Jones Ltd | Beta | 00 00:00:00 | 0.00 | 00 00:00:00 | 0.00 | 86.16 | 86.16 | 6.16\n"
                 + "d | Grand-Total | 00 00:45:00 | 64.62 | 00 06:30:00 | 700.05 | 150.26 | 914.93 | 64.93", calculer());
-        assertEquals("2", v(""));
+        assertEquals("2", volet());
         assertEquals("65535", zr().get(4).get("ATT_TaxColor").getString());
         assertEquals("", zr().get(1).get("ATT_TaxColor").getString());
         // Tax excluded: net amounts, same tax.
         assertTrue(((ViewGroup) fen("FEN_Overview").getChamp("ONG_View").getVue()).getChildAt(0).performClick());
+        assertEquals("1", volet());
         ((ViewGroup) c("INT_TaxeIncluded").getVue()).getChildAt(0).performClick();
         assertEquals("0", v("INT_TaxeIncluded"));
         assertEquals("a | Smith Tools | Alpha | 00 00:30:00 | 40.00 | 00 05:30:00 | 550.00 | 50.00 | 640.00 | 49.28\n"
@@ -210,7 +213,7 @@ public class OverviewJobsTest {
         date("BTN_CalE", "20250630");
         assertEquals("", calculer());
         assertEquals("No data", v("LIB_Help"));
-        assertEquals("1", v(""));
+        assertEquals("1", volet());
         date("BTN_CalS", "20260101");
         date("BTN_CalE", "20260131");
         assertTrue(calculer().endsWith("\nd | Grand-Total | 00 00:45:00 | 64.62 | 00 03:30:00 | 376.95 | 140.01 | 581.58 | 41.58"));

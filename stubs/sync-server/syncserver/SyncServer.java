@@ -45,10 +45,15 @@ public class SyncServer {
             "TaskActualStart", "TaskPlannedEnd", "TaskPlannedStart", "WorkEnd", "WorkStart");
     static final int LIMIT = 20;
 
-    /** One record: its fields as received (dates normalised), and the device whose local ids its keys hold. */
+    /**
+     * One record: its fields as received (dates normalised), the device whose local ids its keys hold,
+     * its revision and the revision each device has applied.
+     */
     static class Rec {
         final Map<String, String> fields = new LinkedHashMap<>();
         String origin = "";
+        int rev = 1;
+        final Map<String, Integer> delivered = new HashMap<>();
     }
 
     final Map<String, TreeMap<Long, Rec>> data = new HashMap<>();
@@ -57,6 +62,10 @@ public class SyncServer {
     /** Delete orders per device: {localId, remoteId, table code}. */
     final Map<String, List<long[]>> deletes = new HashMap<>();
     final Map<String, byte[]> images = new HashMap<>();
+    /** Records last sent to a device with a key it could not map yet ("signature|table|remoteId"): sent again. */
+    final java.util.Set<String> incomplete = new java.util.HashSet<>();
+    /** The devices the server serves (any when empty); others are answered "ER signature unknown". */
+    final java.util.Set<String> devices = new java.util.HashSet<>();
     long nextId = 1;
     HttpServer http;
 
@@ -109,6 +118,11 @@ public class SyncServer {
         }
     }
 
+    /** Serves only these devices from now on. */
+    public synchronized void restrict(String... signatures) {
+        devices.addAll(List.of(signatures));
+    }
+
     public synchronized byte[] image(String name) {
         return images.get(name);
     }
@@ -122,7 +136,9 @@ public class SyncServer {
             byte[] body = ex.getRequestBody().readAllBytes();
             String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
             synchronized (this) {
-                if (ex.getRequestURI().getPath().contains("write")) {
+                if (!devices.isEmpty() && !devices.contains(sig)) {
+                    answer = "ER signature unknown";
+                } else if (ex.getRequestURI().getPath().contains("write")) {
                     answer = type.startsWith("multipart/") ? upload(body, type) : write(sig, body);
                 } else if ("image".equals(q.get("request"))) {
                     raw = images.get(q.getOrDefault("filename", ""));
@@ -207,6 +223,10 @@ public class SyncServer {
         String table = TABLES.get(code - 1);
         if (flag == 4 && remote > 0) {
             map(sig, table, local, remote);
+            Rec r = data.getOrDefault(table, new TreeMap<>()).get(remote);
+            if (r != null && !incomplete.remove(sig + "|" + table + "|" + remote)) {
+                r.delivered.put(sig, r.rev);
+            }
         } else if (flag == 6) {
             List<long[]> orders = deletes.getOrDefault(sig, new ArrayList<>());
             if (remote > 0 && orders.removeIf(o -> o[1] == remote)) {
@@ -231,6 +251,8 @@ public class SyncServer {
         }
         Rec r = recs.computeIfAbsent(rid, i -> new Rec());
         r.origin = sig;
+        r.rev++;
+        r.delivered.put(sig, r.rev);
         for (Map.Entry<String, String> e : f.entrySet()) {
             String k = e.getKey();
             String v = e.getValue();
@@ -267,6 +289,9 @@ public class SyncServer {
         }
         int n = 0;
         for (Map.Entry<Long, Rec> e : data.getOrDefault(table, new TreeMap<>()).tailMap(from).entrySet()) {
+            if (e.getValue().delivered.getOrDefault(sig, 0) == e.getValue().rev) {
+                continue;
+            }
             if (n++ == limit) {
                 break;
             }
@@ -274,9 +299,14 @@ public class SyncServer {
             x.append('<').append(table).append("><ID>").append(e.getKey()).append("</ID><ID").append(table)
                     .append('>').append(local == null ? 0 : local).append("</ID").append(table).append('>');
             for (Map.Entry<String, String> f : e.getValue().fields.entrySet()) {
-                String v = KEYS.containsKey(f.getKey())
-                        ? String.valueOf(translate(e.getValue().origin, sig, KEYS.get(f.getKey()), num(f.getValue())))
-                        : f.getValue();
+                String v = f.getValue();
+                if (KEYS.containsKey(f.getKey())) {
+                    Long key = translate(e.getValue().origin, sig, KEYS.get(f.getKey()), num(v));
+                    if (key == null) {
+                        incomplete.add(sig + "|" + table + "|" + e.getKey());
+                    }
+                    v = String.valueOf(key == null ? 0 : key);
+                }
                 x.append('<').append(f.getKey()).append('>').append(v.replace("&", "&amp;").replace("<", "&lt;")
                         .replace(">", "&gt;")).append("</").append(f.getKey()).append('>');
             }
@@ -285,11 +315,17 @@ public class SyncServer {
         return n == 0 ? "<?xml version=\"1.0\" encoding=\"UTF-8\"?><root/>" : x.append("</root>").toString();
     }
 
-    /** A key held as a local id of the device `origin` (or as a remote id when seeded), as a local id of `sig`. */
-    long translate(String origin, String sig, String table, long id) {
+    /**
+     * A key held as a local id of the device `origin` (or as a remote id when seeded) as a local id of
+     * `sig`, or null when `sig` has not received that record yet. Local ids 0 (none) and 1 (the
+     * "Undefined" row every device has) stay as they are, and so do keys of the device's own records.
+     */
+    Long translate(String origin, String sig, String table, long id) {
+        if (!origin.isEmpty() && (id <= 1 || origin.equals(sig))) {
+            return id;
+        }
         Long remote = origin.isEmpty() ? Long.valueOf(id) : mapping.get(origin + "|" + table + "|" + id);
-        Long local = remote == null ? null : mapping.get(sig + "|" + table + "|r" + remote);
-        return local == null ? 0 : local;
+        return remote == null || remote == 0 ? Long.valueOf(0) : mapping.get(sig + "|" + table + "|r" + remote);
     }
 
     /** Compact YYYYMMDD[HHMMSS...] (or ISO already) as YYYY-MM-DD[ HH:MM:SS]. */

@@ -149,6 +149,18 @@ public class OverviewJobsTest {
         assertEquals(fen("FEN_Overview"), WDFenetre.getCourante());
         // Smith's January activity 101 of task 20 / object 30, grouped by customer, with its material.
         assertEquals("a | Smith Tools | 00 00:30:00 | 43.08 | 00 02:00:00 | 215.40 | 53.85 | 312.33 | 22.33", calculer());
+        // Other names typed (project, object) and the task search window replace every filter; Jones by project.
+        taper("SAI_Customer", "Jones");
+        taper("SAI_Project", "Bet");
+        taper("SAI_Object", "Roof");
+        assertEquals("Jones Ltd|Beta|Roof R1", v("SAI_Customer") + "|" + v("SAI_Project") + "|" + v("SAI_Object"));
+        clic(c("BTN_TskSearch"));
+        choisir("FEN_TaskSearch", "ZR_Tasks", "Repair roof");
+        assertEquals("Repair roof", v("SAI_Task"));
+        doubleTape("SAI_Project");
+        assertEquals("a | Beta | 00 00:15:00 | 21.54 | 00 01:00:00 | 107.70 | 0.00 | 129.24 | 9.24\n"
+                + "b | Material only: | 00 00:00:00 | 0.00 | 00 00:00:00 | 0.00 | 86.16 | 86.16 | 6.16\n"
+                + "d | Grand-Total | 00 00:15:00 | 21.54 | 00 01:00:00 | 107.70 | 86.16 | 215.40 | 15.40", calculer());
     }
 
     @Test

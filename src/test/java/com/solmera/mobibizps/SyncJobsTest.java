@@ -117,12 +117,16 @@ public class SyncJobsTest {
         long dupont = serveur.seed("Customer", Map.of("CustLastName", "Dupont", "CustFirstname", "Zoé", "CustFullname", "Dupont Zoé"));
         serveur.seed("ProjectTask", Map.of("TaskName", "Visit", "TaskNote", "Boiler", "TaskPlannedStart", "2030-01-02 08:00:00", "IDCustomer", String.valueOf(dupont)));
         lancer();
-        // A customer, then an activity for that customer, made in the app.
+        // A customer with an object, then an activity for that customer, made in the app.
         tuile("FEN_Customer");
         CustomerJobsTest.onglet(2);
         taper(c("SAI_CustLastName"), "Muster");
         taper(c("SAI_CustFirstname"), "Hans");
         repondre(true);
+        clic(c("BTN_Save"));
+        CustomerJobsTest.onglet(4);
+        clic(c("BTN_Add"));
+        taper(c("SAI_Object"), "Boiler");
         clic(c("BTN_Save"));
         fen("FEN_Customer").fermer();
         tuile("FEN_Activity");
@@ -140,6 +144,8 @@ public class SyncJobsTest {
                 m.get("CustLastName") + "|" + m.get("CustFirstname") + "|" + m.get("CustFullname") + "|" + m.get("SynFlag"))));
         Map<String, String> act = serveur.records("Activity").values().iterator().next();
         assertEquals("Service & repair|2", act.get("ActDescription") + "|" + act.get("IDCustomer"));
+        Map<String, String> objet = serveur.records("ProjectObject").values().iterator().next();
+        assertEquals("Boiler|2", objet.get("ObjectName") + "|" + objet.get("IDCustomer"));
         assertEquals("0|0", sql("select SynFlag,(select SynFlag from Activity) from Customer where IDCustomer=2"));
         assertEquals("3|Dupont Zoé|0", sql("select IDCustomer,CustFullname,SynFlag from Customer where CustLastName='Dupont'"));
         assertEquals("Visit|Boiler|2030-01-02T08:00:00|3", sql("select TaskName,TaskNote,TaskPlannedStart,IDCustomer from ProjectTask where IDProjectTask>1"));
@@ -165,14 +171,18 @@ public class SyncJobsTest {
         serveur.delete("Customer", dupont);
         tuile("FEN_Customer");
         CustomerJobsTest.ligne(c("ZR_Cust"), 2);
-        repondre(true);
-        clic(c("BTN_Del"));
+        CustomerJobsTest.onglet(4);
+        CustomerJobsTest.ligne(c("ZR_Object"), 1);
+        clic(c("BTN_Rem"));
+        clic(c("BTN_Save"));
+        assertEquals("2|0|4|0|6", sql("select * from Mapping"));
         fen("FEN_Customer").fermer();
         WDAPIHF.getBase().execSQL("update Synchro set Date='20261201120000'");
         tuile("FEN_Synchro");
         attendre(2);
-        assertEquals("[]", serveur.records("Customer").keySet().toString());
-        assertEquals("1", sql("select group_concat(IDCustomer) from Customer"));
+        assertEquals("[]", serveur.records("ProjectObject").keySet().toString());
+        assertEquals("1,2", sql("select group_concat(IDCustomer) from Customer"));
+        assertEquals(1, serveur.records("Customer").size());
         // The deletion order is acknowledged at the next sync (the header button), then forgotten on both sides.
         assertEquals("3|" + dupont + "|1|6", sql("select IDLocal,IDRemote,Target,SynFlag from Mapping"));
         clic(s("BTN_Synchro"));

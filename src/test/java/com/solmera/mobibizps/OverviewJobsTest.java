@@ -8,6 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
+import jakarta.mail.Message;
+import jakarta.mail.internet.MimeMessage;
+import java.net.ServerSocket;
+import java.util.Arrays;
+import org.robolectric.shadows.ShadowToast;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -201,7 +208,7 @@ public class OverviewJobsTest {
     }
 
     @Test
-    public void mailsTheResultsToTheMailApp() {
+    public void mailsTheResultsToTheMailAppOrOverSmtp() throws Exception {
         demarrer();
         sql("UPDATE Settings SET SetValue='boss@firm.example' WHERE SetGroup='Email' AND SetParameter='from'");
         date("BTN_CalS", "20260101");
@@ -216,6 +223,24 @@ public class OverviewJobsTest {
         assertTrue(html, html.startsWith("<html><p>Overview from 20260101 to 20260131 -Tax included</p>"));
         assertTrue(html, html.contains("<tr><td>Smith Tools</td><td>Alpha</td><td>00 00:30:00</td><td> 43.08</td><td>00 02:30:00</td><td> 269.25</td><td> 53.85</td><td> 26.18</td><td> 366.18</td></tr>"));
         assertTrue(html, html.contains("<tr><td>Grand-Total</td><td></td><td>00 00:45:00</td><td> 64.62</td><td>00 03:30:00</td><td> 376.95</td><td> 140.01</td><td> 41.58</td><td> 581.58</td></tr>\r\n</table></html>"));
+        // With an SMTP host in the Email settings the results are sent directly.
+        int port;
+        try (ServerSocket s = new ServerSocket(0)) { port = s.getLocalPort(); }
+        GreenMail smtp = new GreenMail(new ServerSetup(port, "127.0.0.1", "smtp"));
+        smtp.start();
+        try {
+            for (String[] r : new String[][] {{"host", "127.0.0.1"}, {"port", "" + port}, {"auth", "false"}, {"starttls", "false"}}) {
+                WDAPIHF.getBase().execSQL("DELETE FROM Settings WHERE SetGroup = 'Email' AND SetParameter = ?", new Object[] {r[0]});
+                WDAPIHF.getBase().execSQL("INSERT INTO Settings (SetGroup, SetParameter, SetValue) VALUES ('Email', ?, ?)", r);
+            }
+            assertTrue(fen("FEN_Overview").getChamp("BTN_Mail").getVue().performClick());
+            assertEquals("Mail sent", ShadowToast.getTextOfLatestToast());
+            MimeMessage m = smtp.getReceivedMessages()[0];
+            assertEquals("Overview", m.getSubject());
+            assertEquals("[boss@firm.example]", Arrays.toString(m.getRecipients(Message.RecipientType.TO)));
+        } finally {
+            smtp.stop();
+        }
     }
 
     @Test

@@ -759,7 +759,7 @@ public class GWDFFEN_Overview extends WDFenetre {
 			GWDCPCOL_Procedures.fWD_settingReadValue(new WDChaineU("Email"), new WDChaineU("from"), local_sEmail);
 			
 			if (GWDCPCOL_Procedures.fWD_getSMTPConfig(local_sMailConfig).getBoolean()) {
-				local_sResult.setValeur(GWDCPCOL_JavaAndroid.JavaSendMailEmbeddedImg(local_sMailConfig.getString(), local_sEmail.getString(), "", (GWDPMobiWork.ms_Project.mWD_FEN_Overview.getTitre()).getString(), local_sR.getString(), ""));
+				local_sResult.setValeur(GWDCPCOL_JavaAndroid.JavaSendMailEmbeddedImg(local_sEmail.getString(), "", (GWDPMobiWork.ms_Project.mWD_FEN_Overview.getTitre()).getString(), local_sR.getString(), "", ""));
 				
 				// An empty result from the direct send is treated as success and replaced by a
 				// localized confirmation.

@@ -1,6 +1,7 @@
 // Replacement of the app's sync web server, which can't be had: written from the app's sync code
 // (GWDCPCOL_Synchronise, GWDCPCOL_JavaAndroid) as described in shared/notes/sync.md.
-// Run: java stubs/sync-server/syncserver/SyncServer.java [port]   (listens on 127.0.0.1)
+// Run: java stubs/sync-server/syncserver/SyncServer.java [port [signature...]]   (listens on 127.0.0.1;
+// with signatures, only those devices are served, others are answered "ER signature unknown")
 // Then set the app's settings Synch/read and Synch/write to
 // http://127.0.0.1:<port>/app/synch/read-service.php and .../write-service.php.
 package syncserver;
@@ -71,6 +72,9 @@ public class SyncServer {
 
     public static void main(String[] args) throws IOException {
         SyncServer s = new SyncServer();
+        if (args.length > 1) {
+            s.restrict(List.of(args).subList(1, args.length).toArray(new String[0]));
+        }
         s.start(args.length > 0 ? Integer.parseInt(args[0]) : 8099);
         System.out.println("Sync server on http://127.0.0.1:" + s.port() + "/app/synch/");
     }

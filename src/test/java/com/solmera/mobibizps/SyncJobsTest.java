@@ -116,12 +116,13 @@ public class SyncJobsTest {
     public void newRecordsGoUpServerRecordsComeDownAndDeletionsGoBothWays() throws Exception {
         long dupont = serveur.seed("Customer", Map.of("CustLastName", "Dupont", "CustFirstname", "Zoé", "CustFullname", "Dupont Zoé"));
         serveur.seed("ProjectTask", Map.of("TaskName", "Visit", "TaskNote", "Boiler", "TaskPlannedStart", "2030-01-02 08:00:00", "IDCustomer", String.valueOf(dupont)));
+        for (int i = 1; i <= 21; i++) serveur.seed("Contributor", Map.of("ContrLastName", "Worker " + i));
         lancer();
         // A customer with an object, then an activity for that customer, made in the app.
         tuile("FEN_Customer");
         CustomerJobsTest.onglet(2);
         taper(c("SAI_CustLastName"), "Muster");
-        taper(c("SAI_CustFirstname"), "Hans");
+        taper(c("SAI_CustFirstname"), "Jörg");
         repondre(true);
         clic(c("BTN_Save"));
         CustomerJobsTest.onglet(4);
@@ -131,7 +132,7 @@ public class SyncJobsTest {
         fen("FEN_Customer").fermer();
         tuile("FEN_Activity");
         taper(fen("FEN_Activity").getChamp("SAI_ActDescription"), "Service & repair");
-        taper(fen("FEN_Activity").getChamp("SAI_Customer"), "Muster Hans");
+        taper(fen("FEN_Activity").getChamp("SAI_Customer"), "Muster Jörg");
         repondre(true);
         clic(fen("FEN_Activity").getChamp("BTN_Save"));
         fen("FEN_Activity").fermer();
@@ -140,13 +141,15 @@ public class SyncJobsTest {
         tuile("FEN_Synchro");
         attendre(1);
         Map<Long, Map<String, String>> clients = serveur.records("Customer");
-        assertTrue(clients.toString(), clients.values().stream().anyMatch(m -> "Muster|Hans|Muster Hans|0".equals(
+        assertTrue(clients.toString(), clients.values().stream().anyMatch(m -> "Muster|Jörg|Muster Jörg|0".equals(
                 m.get("CustLastName") + "|" + m.get("CustFirstname") + "|" + m.get("CustFullname") + "|" + m.get("SynFlag"))));
         Map<String, String> act = serveur.records("Activity").values().iterator().next();
         assertEquals("Service & repair|2", act.get("ActDescription") + "|" + act.get("IDCustomer"));
         Map<String, String> objet = serveur.records("ProjectObject").values().iterator().next();
         assertEquals("Boiler|2", objet.get("ObjectName") + "|" + objet.get("IDCustomer"));
         assertEquals("0|0", sql("select SynFlag,(select SynFlag from Activity) from Customer where IDCustomer=2"));
+        // Two pages of contributors (20, then 1).
+        assertEquals("21|21", sql("select count(*),count(distinct ContrLastName) from Contributor where ContrLastName like 'Worker %'"));
         assertEquals("3|Dupont Zoé|0", sql("select IDCustomer,CustFullname,SynFlag from Customer where CustLastName='Dupont'"));
         assertEquals("Visit|Boiler|2030-01-02T08:00:00|3", sql("select TaskName,TaskNote,TaskPlannedStart,IDCustomer from ProjectTask where IDProjectTask>1"));
         // C5: the received task is in the device calendar, with a reminder.

@@ -244,5 +244,13 @@ public class SyncJobsTest {
         toucher(zr.getVueLigne(1));
         assertEquals(erreur, s("SAI_Message").getString());
         assertEquals("[]", serveur.records("Customer").keySet().toString());
+        // No server at all: the transport failure is logged too.
+        serveur.stop();
+        clic(s("BTN_Synchro"));
+        attendre(2);
+        // The window open at the end of the sync shows the new row.
+        assertEquals("2", s("LIB_IDSynchro").getString());
+        assertTrue(s("SAI_Message").getString(), s("SAI_Message").getString().matches("Error HTTP \\S.*\r\n"));
+        assertEquals(s("SAI_Message").getString(), sql("select Message from Synchro where IDSynchro=2"));
     }
 }

@@ -21,6 +21,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDVM.WDAPIThread;
 import fr.pcsoft.wdjava.framework.ihm.WDChamp;
 import fr.pcsoft.wdjava.framework.ihm.WDZoneRepetee;
 import java.io.File;
@@ -104,7 +105,7 @@ public class SyncJobsTest {
     static int syncs() { return Integer.parseInt(sql("select count(*) from Synchro")); }
     /** Lets the sync thread and the window's timers run until the sync has logged its row. */
     static void attendre(int lignes) throws InterruptedException {
-        for (int i = 0; i < 400 && syncs() < lignes; i++) {
+        for (int i = 0; i < 400 && (syncs() < lignes || WDAPIThread.threadEtat("SendAndReceive").getInt() == 0); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }

@@ -100,15 +100,24 @@ public class ProjectTaskJobsTest {
     }
 
     @Test
-    public void projectsListSearchAndDrillIntoSubProjects() {
+    public void projectsOfTheFavouriteCustomerSearchAndDrillIntoSubProjects() {
         demarrer();
+        tuile("FEN_Customer");
+        WDZoneRepetee clients = (WDZoneRepetee) c("FEN_Customer", "ZR_Cust");
+        int n = 1;
+        while (n < clients.getNbLignes() && !clients.getTexteLigne(n).contains("Smith")) n++;
+        ligne("FEN_Customer", "ZR_Cust", n);
+        clic("FEN_Customer", "BTN_Fav");
+        clic("FEN_Customer", "BTN_Bck");
         tuile("FEN_Project");
-        assertEquals("10 | A | Alpha | 20260105;11 | B | Beta;13 | G | Gamma", liste("FEN_Project", "ZR_Projets"));
+        assertEquals("10 | A | Alpha | 20260105;11 | B | Beta", liste("FEN_Project", "ZR_Projets"));
         taper("FEN_Project", "SAI_Search", "sub");
         clic("FEN_Project", "BTN_Search");
         assertEquals("12 | B | Beta Sub", liste("FEN_Project", "ZR_Projets"));
+        // A search is not limited to the favourite customer.
         taper("FEN_Project", "SAI_Search", "");
         clic("FEN_Project", "BTN_Search");
+        assertEquals("10 | A | Alpha | 20260105;11 | B | Beta;13 | G | Gamma", liste("FEN_Project", "ZR_Projets"));
         ligne("FEN_Project", "ZR_Projets", 2);
         assertEquals("12 | B | Beta Sub", liste("FEN_Project", "ZR_Projets"));
         ligne("FEN_Project", "ZR_Projets", 1);

@@ -123,6 +123,7 @@ public class ProjectTaskJobsTest {
         ligne("FEN_Project", "ZR_Projets", 1);
         assertEquals("2", v("FEN_Project", "ONG_Proj"));
         assertTrue(c("FEN_Project", "SAI_ProjectName").estAffiche());
+        assertEquals("Beta Sub", v("FEN_Project", "SAI_ProjectName"));
     }
 
     @Test

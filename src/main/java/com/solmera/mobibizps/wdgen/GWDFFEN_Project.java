@@ -1214,6 +1214,7 @@ public class GWDFFEN_Project extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
             {
                // A project without children opens on the Details tab. Setting the tab value is
                // paired with executeTraitement on the tab, as in init().
+               vWD_gnID.setValeur( vWD_1_nIDProject );
                mWD_ONG_Proj.setValeur( 2 );
                WDAPIVM.executeTraitement( mWD_ONG_Proj, 17 );
             }

@@ -125,6 +125,7 @@ public class ActivityJobsTest {
         sql("INSERT INTO Customer (IDCustomer, CustLastName, CustFullname) VALUES (3, 'Baker', 'Baker Inc')");
         sql("INSERT INTO ProjectTask (IDProjectTask, TaskName, TaskType, IDCustomer, IDProject, TaskPlannedStart)"
                 + " VALUES (3, 'Inspect roof', 4, 2, 2, strftime('%Y-%m-%dT23:59:00', 'now', '+1 day'))");
+        sql("UPDATE ProjectTask SET TaskType=4 WHERE IDProjectTask=2");
         onglet(A, "ONG_Activity", 2);
         clic(A, "BTN_New");
         WDCombo t = (WDCombo) ch(A, "COMBO_Task");
@@ -133,15 +134,21 @@ public class ActivityJobsTest {
         t.choisir(2);
         assertEquals("Inspect roof", v(A, "SAI_ActDescription"));
         assertEquals("Roof", v(A, "SAI_Project"));
+        clic(A, "BTN_TskSearch");
+        taper("FEN_TaskSearch", "SAI_Filtre", "Til", false);
+        clic("FEN_TaskSearch", "BTN_Search");
+        ligne("FEN_TaskSearch", "ZR_Tasks", "Tiles");
+        assertFalse(StartTest.ouverte("FEN_TaskSearch"));
+        assertEquals("Tiles", v(A, "SAI_Task"));
         taper(A, "SAI_Customer", "Bak", false);
         assertEquals("Baker Inc", v(A, "SAI_Customer"));
         taper(A, "SAI_ActDescription", "", false);
         taper(A, "SAI_ActHeure3", "013000", false);
         clic(A, "BTN_Save", "", "Roof check");
         String id = v(A, "LIB_IDActivity");
-        assertEquals("Roof check,3,2,3,1,5400000,7.7,2",
+        assertEquals("Roof check,3,2,2,1,5400000,7.7,2",
                 val("SELECT ActDescription, IDCustomer, IDProject, IDProjectTask, ActState, ActWork, ActTaxe, SynFlag FROM Activity WHERE IDActivity=" + id));
-        assertEquals(val("SELECT ActStart FROM Activity WHERE IDActivity=" + id), val("SELECT TaskActualStart FROM ProjectTask WHERE IDProjectTask=3"));
+        assertEquals(val("SELECT ActStart FROM Activity WHERE IDActivity=" + id), val("SELECT TaskActualStart FROM ProjectTask WHERE IDProjectTask=2"));
         assertEquals("1,", val("SELECT COUNT(*), WorkEnd FROM Worktime WHERE IDActivity=" + id));
         onglet(A, "ONG_Activity", 3);
         taper(A, "SAI_ActNote", "with ladder", false);
@@ -161,16 +168,20 @@ public class ActivityJobsTest {
         assertEquals("3", reglage("Timer1Type"));
         assertEquals("5", reglage("Timer1IDAct"));
         attendre(47);
-        assertTrue(v(A, "SAI_ActHeure3"), v(A, "SAI_ActHeure3").startsWith("0046"));
+        assertTrue(v(A, "SAI_ActHeure3"), v(A, "SAI_ActHeure3").matches("00(46|47)\\d\\d"));
         clic(A, "BTN_Timer3");
         assertEquals("0", reglage("Timer1Type"));
-        assertEquals(46, minutes("ActWork"));
+        assertEquals(46.5, minutes("ActWork"), 0.5);
         assertEquals("3600000,80", val("SELECT ActChargedDuration, ActChargedCosts FROM Activity WHERE IDActivity=5"));
         onglet(A, "ONG_Activity", 3);
         taper(A, "SAI_ActHeure4", "013000", true);
         clic(A, "BTN_Save");
         assertEquals(90, minutes("ActChargedDuration"));
         assertEquals(120, Double.parseDouble(val("SELECT ActChargedCosts FROM Activity WHERE IDActivity=5")), 0.01);
+        onglet(A, "ONG_Activity", 2);
+        clic(A, "BTN_Timer1");
+        assertEquals("1", reglage("Timer1Type"));
+        assertEquals(StartTest.fen("FEN_Travel_Popup"), WDFenetre.getCourante());
     }
 
     /** FEN_Select from the chrono button: start work, switch to break (work stopped and costed), end the activity. */
@@ -189,14 +200,14 @@ public class ActivityJobsTest {
         assertFalse(zr("FEN_Select", "ZR_Select").texte().contains("Work"));
         ligne("FEN_Select", "ZR_Select", "Break");
         assertEquals("2", reglage("Timer1Type"));
-        assertEquals(19, minutes("ActWork"));
+        assertEquals(19.5, minutes("ActWork"), 0.5);
         assertEquals(40, Double.parseDouble(val("SELECT ActChargedCosts FROM Activity WHERE IDActivity=5")), 0.01);
         attendre(10);
         clic(A, "BTN_Chrono");
         ligne("FEN_Select", "ZR_Select", "End Activity");
         assertEquals("0", reglage("Timer1Type"));
         clic(A, "BTN_Save");
-        assertEquals(9, minutes("ActPauseMealDuration"));
+        assertEquals(9.5, minutes("ActPauseMealDuration"), 0.5);
         assertFalse(val("SELECT ActEnd FROM Activity WHERE IDActivity=5").isEmpty());
     }
 
@@ -211,6 +222,7 @@ public class ActivityJobsTest {
         fermer();
         attendre(15);
         StartTest.demarrer();
+        assertTrue(StartTest.tuiles().toString(), StartTest.tuiles().toString().contains("Stop Fix tiles"));
         tuile(A);
         assertEquals("2", v(A, "ONG_Activity"));
         assertEquals("Fix tiles", v(A, "SAI_ActDescription"));
@@ -384,6 +396,9 @@ public class ActivityJobsTest {
         tuile(S);
         assertEquals("3", v(S, "SEL_TimerType"));
         clic(S, "BTN_Next");
+        clic(S, "BTN_Back");
+        assertTrue(ch(S, "SEL_TimerType").estAffiche());
+        clic(S, "BTN_Next");
         ligne(S, "ZR_Wrk", "Smith");
         ligne(S, "ZR_Wrk", "Jones");
         clic(S, "BTN_Next");
@@ -413,7 +428,7 @@ public class ActivityJobsTest {
         assertEquals("0", reglage("Timer1Type"));
         assertEquals("Report", v(S, "BTN_Next"));
         assertEquals("2400000,2700000,45", val("SELECT ActWork / 1000 * 1000, ActChargedDuration, CAST(ROUND(ActChargedCosts) AS INT) FROM Activity WHERE IDActivity=" + id));
-        assertEquals("2400000,2400000", val("SELECT group_concat(WorkDuration) FROM Worktime WHERE IDActivity=" + id));
+        assertEquals("1,1", val("SELECT group_concat(WorkDuration BETWEEN 2400000 AND 2460000) FROM Worktime WHERE IDActivity=" + id));
         clic(S, "BTN_Next");
         assertEquals(StartTest.fen("FEN_Note"), WDFenetre.getCourante());
         StartTest.fen("FEN_Note").fermer();

@@ -437,4 +437,37 @@ public class ActivityJobsTest {
         clic(S, "BTN_Next");
         assertFalse(StartTest.ouverte(S));
     }
+
+    /** Quick start with an auto-run customer search ("4+"), the checklist tab, Save, and Back (cancel). */
+    @Test
+    public void quickStartSearchChecklistAndClose() {
+        ouvrir(null);
+        sql("INSERT INTO Checklist (IDChecklist, ListName) VALUES (2, 'Roof')");
+        sql("INSERT INTO ChecklistPos (IDChecklistPos, IDChecklist, ListOrder, ListText, ListPrice) VALUES (4, 2, 1, 'Ladder safe', 10)");
+        sql("UPDATE ProjectTask SET IDChecklist=2, IDProject=1 WHERE IDProjectTask=2");
+        sql("INSERT INTO Settings (SetGroup, SetParameter, SetValue) VALUES ('Config', 'QuickStart', '1,3,4+,7,8,9,11')");
+        tuile(S);
+        clic(S, "BTN_Next");
+        taper(S, "SAI_Task", "Til", false);
+        assertEquals("Tiles", v(S, "SAI_Task"));
+        clic(S, "BTN_Next");
+        ligne("FEN_CustSearch", "ZR_Cust", "Miller");
+        assertFalse(StartTest.ouverte("FEN_CustSearch"));
+        assertEquals("Miller Ltd", v(S, "SAI_Customer"));
+        clic(S, "BTN_Next");
+        assertEquals("Tiles Miller Ltd", v(S, "SAI_ActDescription"));
+        onglet(S, "ONG_Activity", 2);
+        ligne(S, "ZR_Chk", "Ladder");
+        clic(S, "BTN_Save");
+        String id = val("SELECT MAX(IDActivity) FROM Activity");
+        assertEquals("Tiles Miller Ltd,2,2", val("SELECT ActDescription, IDCustomer, IDProjectTask FROM Activity WHERE IDActivity=" + id));
+        assertEquals("4,1,10", val("SELECT IDChecklistPos, ChkResult, CAST(ChkAmmount AS INT) FROM ChecklistResult WHERE IDActivity=" + id));
+        assertEquals("0", reglage("Timer1Type"));
+        taper(S, "SAI_ActNote", "forget me", false);
+        clic(S, "BTN_Bck");
+        assertTrue(StartTest.ouverte(S));
+        clic(S, "BTN_Bck");
+        assertFalse(StartTest.ouverte(S));
+        assertEquals("", val("SELECT ActNote FROM Activity WHERE IDActivity=" + id));
+    }
 }

@@ -20,7 +20,6 @@ import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.ihm.WDZoneRepetee;
 import java.time.Duration;
 import java.util.Collections;
-import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,8 +95,7 @@ public class ActivityJobsTest {
 
     @After
     public void fermer() {
-        List<WDFenetre> l = WDFenetre.getOuvertes();
-        for (int i = l.size() - 1; i >= 0; i--) l.get(i).fermer();
+        WDFenetre.fermerToutes();
         WDAPIDialogue.REPONSES.clear();
     }
 

@@ -127,6 +127,26 @@ public class ProjectTaskJobsTest {
     }
 
     @Test
+    public void aTaskMadeFromAProjectTakesThatProjectAndTheFavouriteCustomer() {
+        demarrer();
+        tuile("FEN_Customer");
+        ligne("FEN_Customer", "ZR_Cust", 2);
+        assertEquals("Smith", v("FEN_Customer", "SAI_CustLastName"));
+        clic("FEN_Customer", "BTN_Fav");
+        clic("FEN_Customer", "BTN_Bck");
+        tuile("FEN_Project");
+        ligne("FEN_Project", "ZR_Projets", 2);
+        ligne("FEN_Project", "ZR_Projets", 1);
+        clic("FEN_Project", "BTN_Task");
+        assertTrue(fen("FEN_Task").getTitre().getString().endsWith(" - Beta Sub"));
+        clic("FEN_Task", "BTN_New");
+        assertEquals("Smith Tools|Beta Sub", v("FEN_Task", "SAI_Customer") + "|" + v("FEN_Task", "SAI_Project"));
+        taper("FEN_Task", "SAI_TaskName", "Survey");
+        clic("FEN_Task", "BTN_Save", true);
+        assertEquals("5|12", val("SELECT IDCustomer||'|'||IDProject FROM ProjectTask WHERE TaskName='Survey'"));
+    }
+
+    @Test
     public void projectCreatedWithDateStateAndCustomerAfterAnEmptyNameIsAskedAgainThenSavedOnClose() {
         demarrer();
         tuile("FEN_Project");

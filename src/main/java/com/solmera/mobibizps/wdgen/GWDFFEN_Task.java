@@ -248,6 +248,8 @@ public class GWDFFEN_Task extends WDFenetre
 			// add a new task.
 			WDAPIDivers.raz();
 			WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("projecttask"));
+			fWD_customerFromID(((GWDCStructConfig) GWDPMobiWork.vWD_gConfig.getValeur()).mWD_nIDCustEnCours);
+			fWD_projectFromID(((GWDCStructConfig) GWDPMobiWork.vWD_gConfig.getValeur()).mWD_nIDProjetEnCours);
 			fWD_durationsAffiche();
 			vWD_gnID.setValeur(0);
 			mWD_BTN_Fav.setImage(mWD_IMG_FOFF.getString());
@@ -492,8 +494,14 @@ public class GWDFFEN_Task extends WDFenetre
 		{
 			vWD_gnID.setValeur(vWD_gnReturnFavoris);
 		}
+		if (((GWDCStructConfig) GWDPMobiWork.vWD_gConfig.getValeur()).mWD_bFullscreen.getBoolean())
+		{
+			GWDCPCOL_JavaAndroid.JavaSetFullScreen(true);
+		}
+		GWDCPCOL_Procedures.fWD_titreFavoris();
 		// The window opens on the list; the detail group shows once the tab changes.
 		mWD_GR_DETAIL.setVisible(false);
+		GWDCPCOL_Procedures.fWD_backgroundLoad();
 		fWD_taskSearch();
 	}
 

@@ -40,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,15 +51,14 @@ public class NoteExpenseJobsTest {
     static final List<Intent> intents = new ArrayList<>();
 
     /**
-     * Starts the app in English, sets its notes folder (a path without dashes: old images are found
-     * by the dashes of their name) and the given settings (group, name, value...), starts it again so
-     * they are read, adds customer Miller (2) with task Tiles (2, project 2), then taps the tile.
+     * Starts the app in English (its default notes folder), sets the given settings (group, name,
+     * value...), starts it again so they are read, adds customer Miller (2) with task Tiles (2,
+     * project 2), then taps the tile.
      */
     static void ouvrir(String fen, String... reglages) {
         StartTest.demarrer();
         StartTest.choisirAnglais();
-        notes = new File(System.getProperty("java.io.tmpdir"), "mbnotes" + System.nanoTime());
-        reglage("Config", "NotesPath", notes.getPath());
+        notes = new File(val("SELECT SetValue FROM Settings WHERE SetGroup = 'Config' AND SetParameter = 'NotesPath'"));
         for (int i = 0; i < reglages.length; i += 3) reglage(reglages[i], reglages[i + 1], reglages[i + 2]);
         fermer();
         StartTest.demarrer();
@@ -104,6 +104,13 @@ public class NoteExpenseJobsTest {
     }
     static void attendre(int ms) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms)); StartTest.montrer(); }
     static BufferedImage image(String chemin) throws Exception { BufferedImage i = ImageIO.read(new File(chemin)); assertTrue(chemin, i != null); return i; }
+    /** How many pixels of the image are painted (not near white). */
+    static int encre(BufferedImage i) {
+        int n = 0;
+        for (int x = 0; x < i.getWidth(); x++)
+            for (int y = 0; y < i.getHeight(); y++) { int c = i.getRGB(x, y); if ((c >> 16 & 255) + (c >> 8 & 255) + (c & 255) < 600) n++; }
+        return n;
+    }
     static List<String> fichiers() { String[] l = notes.list(); return l == null ? List.of() : Arrays.asList(l); }
     static GWDFFEN_Note note() { return GWDPMobiWork.ms_Project.mWD_FEN_Note; }
 
@@ -192,6 +199,7 @@ public class NoteExpenseJobsTest {
         String dessin = val("SELECT NotePicture FROM Note");
         assertTrue(dessin, dessin.startsWith(notes.getPath() + "/n-1-") && dessin.endsWith(".jpg"));
         assertEquals(320, image(dessin).getWidth());
+        assertTrue(encre(image(dessin)) > 100);
         // drawn again and saved: the note's old images (n-1-*) go, another note's (n-11-*) stay
         assertTrue(new File(notes, "n-1-old.jpg").createNewFile() && new File(notes, "n-11-other.jpg").createNewFile());
         onglet(f, "ONG_Note", 2);
@@ -255,7 +263,7 @@ public class NoteExpenseJobsTest {
         trait(f, "IMG_Note", 200, 300, 220, 310, 250, 300);
         clic(f, "BTN_Save");
         assertEquals("1,2,MB-Report-5,5,2", val("SELECT IDNote, NoteType, NoteShort, IDActivity, IDCustomer FROM Note"));
-        assertTrue(new File(val("SELECT NotePicture FROM Note")).isFile());
+        assertTrue(encre(image(val("SELECT NotePicture FROM Note"))) > 100);
         fermer();
         // material report from the material window
         ouvrirTuile("FEN_Material");
@@ -321,7 +329,7 @@ public class NoteExpenseJobsTest {
             saisir(f, "SAI_NoteShort", "Offer");
             saisir(f, "SAI_NoteText", "See the drawing");
             onglet(f, "ONG_Note", 2);
-            trait(f, "IMG_Note", 10, 10, 50, 60);
+            trait(f, "IMG_Note", 10, 10, 50, 60, 90, 100);
             clic(f, "BTN_Mail");
             clic("FEN_Confirm", "BTN_Envoyer");
             // one copy per recipient (To and CC)
@@ -341,7 +349,8 @@ public class NoteExpenseJobsTest {
             assertTrue(html, html.contains("See the drawing") && html.contains("cid:image"));
             MimeBodyPart img = (MimeBodyPart) mp.getBodyPart(1);
             assertEquals("<image>", img.getContentID());
-            assertEquals(320, ImageIO.read(img.getInputStream()).getWidth());
+            BufferedImage i = ImageIO.read(img.getInputStream());
+        assertTrue(i.getWidth() + " " + encre(i), i.getWidth() == 320 && encre(i) > 100);
         } finally {
             smtp.stop();
         }
@@ -356,9 +365,11 @@ public class NoteExpenseJobsTest {
         saisir(f, "SAI_ProspectCompany", "Acme");
         saisir(f, "SAI_Customer", "Miller");
         saisir(f, "SAI_Task", "Til");
-        // description is mandatory: asked for
+        // description is mandatory: asked for by its caption
         WDAPIDialogue.REPONSES.add("New roof");
         clic(f, "BTN_Save");
+        String libelle = ch(f, "SAI_OptDescription").getLibelle().getString();
+        assertTrue(!libelle.isEmpty() && libelle.equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
         assertEquals("1,New roof,Acme,2,2,2", val("SELECT IDOpportunity, OptDescription, ProspectCompany, IDCustomer, IDProjectTask, SynFlag FROM Opportunity"));
         onglet(f, "ONG_Opt", 3);
         saisir(f, "SAI_ProspectPhone", "044 123 45 67");

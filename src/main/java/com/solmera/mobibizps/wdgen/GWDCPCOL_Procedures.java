@@ -58,9 +58,9 @@ class GWDCPCOL_Procedures extends WDCollProcAndroid
 	}
 
 	/**
-	 * Deletes the image files that belong to a gallery script path. The path needs at least two
-	 * dashes, and the part up to and including the second dash is the prefix that gets listed.
-	 * Positions are 1-based: "a-b-c" has dashes at 2 and 4, so "a-b-*.*" is listed.
+	 * Deletes the image files that belong to a gallery script path. Its file name needs at least two
+	 * dashes, and the path up to and including the file name's second dash is the prefix that gets
+	 * listed: "/d-x/a-b-c" lists "/d-x/a-b-*.*".
 	 */
 	static public void fWD_supprimeImage(WDObjet pWDParamgsScriptGalerie, WDObjet pWDParamsNomImage)
 	{
@@ -69,7 +69,7 @@ class GWDCPCOL_Procedures extends WDCollProcAndroid
 		{
 			WDObjet vWDVAR_gsTemp = new WDChaineU();
 			WDObjet vWDVAR_gnSuffixe = new WDEntier();
-			vWDVAR_gnSuffixe.setValeur(WDAPIChaine.position(pWDParamgsScriptGalerie,new WDChaineU("-"),1));
+			vWDVAR_gnSuffixe.setValeur(WDAPIChaine.position(pWDParamgsScriptGalerie,new WDChaineU("-"),WDAPIFichier.fExtraitChemin(pWDParamgsScriptGalerie.getString(),3).getString().length()+1));
 			if(vWDVAR_gnSuffixe.opInfEgal(0))
 				return;
 			// The search starts one character past the first dash to find the second.

@@ -346,7 +346,7 @@ public class GWDFFEN_Opportunity extends WDFenetre
             // still true.
             while( mWD_ONG_Opt.mWD_SAI_OptDescription.opEgal(""))
             {
-                if( ! ((WDObjet) WDAPIDialogue.saisie(mWD_ONG_Opt.mWD_SAI_OptDescription.getString(),vLocal_Descript)).getBoolean())
+                if( ! ((WDObjet) WDAPIDialogue.saisie(mWD_ONG_Opt.mWD_SAI_OptDescription.getLibelle().getString(),vLocal_Descript)).getBoolean())
                 {
                     return;
                 }

@@ -40,6 +40,8 @@ public class SyncServer {
             Map.entry("IDProduct", "Product"), Map.entry("IDChecklist", "Checklist"),
             Map.entry("IDChecklistPos", "ChecklistPos"), Map.entry("IDAddress", "Address"),
             Map.entry("IDDocHeader", "DocHeader"));
+    /** The tables whose row 1 is the "Undefined" row that every device has. */
+    static final List<String> UNDEFINED = List.of("Contributor", "Customer", "Project", "ProjectTask", "ProjectObject");
     static final List<String> DATES = List.of("ListDate", "ProjectEnd", "ProjectStart");
     static final List<String> DATETIMES = List.of("ActEnd", "ActStart", "Date", "DocDate", "ExpDate",
             "MatDate", "NoteDate", "OptDateHeure", "OptFollowingDateHeure", "TaskActualEnd",
@@ -321,11 +323,11 @@ public class SyncServer {
 
     /**
      * A key held as a local id of the device `origin` (or as a remote id when seeded) as a local id of
-     * `sig`, or null when `sig` has not received that record yet. Local ids 0 (none) and 1 (the
-     * "Undefined" row every device has) stay as they are, and so do keys of the device's own records.
+     * `sig`, or null when `sig` has not received that record yet. Local ids 0 (none) and 1 of the
+     * UNDEFINED tables stay as they are, and so do keys of the device's own records.
      */
     Long translate(String origin, String sig, String table, long id) {
-        if (!origin.isEmpty() && (id <= 1 || origin.equals(sig))) {
+        if (!origin.isEmpty() && (id <= 0 || id == 1 && UNDEFINED.contains(table) || origin.equals(sig))) {
             return id;
         }
         Long remote = origin.isEmpty() ? Long.valueOf(id) : mapping.get(origin + "|" + table + "|" + id);

@@ -227,6 +227,25 @@ public class SyncJobsTest {
         assertEquals("[Leak]", serveur.records("Note").values().stream().map(m -> m.get("NoteShort")).toList().toString());
     }
 
+    /** A customer with its address 1 from another device arrives linked to that address, not to this device's address 1. */
+    @Test
+    public void aCustomerFromAnotherDeviceKeepsItsOwnAddress() throws Exception {
+        java.net.HttpURLConnection h = (java.net.HttpURLConnection) new java.net.URL(url() + "write-service.php?signature=A").openConnection();
+        h.setDoOutput(true);
+        h.getOutputStream().write(("<root><Address><IDAddress>1</IDAddress><AdrCity>Lagos</AdrCity></Address><Customer><IDCustomer>2</IDCustomer>"
+                + "<CustLastName>Okafor</CustLastName></Customer><CustomerAddress><IDCustomerAddress>1</IDCustomerAddress><IDCustomer>2</IDCustomer>"
+                + "<IDAddress>1</IDAddress></CustomerAddress></root>").getBytes(StandardCharsets.UTF_8));
+        assertEquals("OK", new String(h.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        lancer();
+        WDAPIHF.getBase().execSQL("insert into Address(IDAddress,AdrCity,SynFlag) values(1,'Bergen',2)");
+        WDAPIHF.getBase().execSQL("insert into Customer(IDCustomer,CustLastName,SynFlag) values(2,'Berg',2)");
+        WDAPIHF.getBase().execSQL("insert into CustomerAddress(IDCustomerAddress,IDCustomer,IDAddress,SynFlag) values(1,2,1,2)");
+        tuile("FEN_Synchro");
+        attendre(1);
+        assertEquals("Berg Bergen;Okafor Lagos", sql("select CustLastName||' '||AdrCity from Customer join CustomerAddress using(IDCustomer)"
+                + " join Address using(IDAddress) order by CustLastName"));
+    }
+
     /** A server that answers an error: the failure is logged in a Synchro row and shown in the history. */
     @Test
     public void anErrorAnswerIsLoggedAndShown() throws Exception {

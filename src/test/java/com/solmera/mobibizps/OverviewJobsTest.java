@@ -254,10 +254,16 @@ public class OverviewJobsTest {
         date("BTN_CalS", "20260101");
         date("BTN_CalE", "20260131");
         assertTrue(calculer().endsWith("\nd | Grand-Total | 00 00:45:00 | 64.62 | 00 03:30:00 | 376.95 | 140.01 | 581.58 | 41.58"));
+        taper("SAI_Customer", "Smith");
+        taper("SAI_Task", "pump");
         clic(fen("FEN_Overview").getChamp("BTN_New"));
         LocalDate auj = LocalDate.now();
         assertEquals(jour(auj.withDayOfMonth(1)) + "-" + jour(auj.withDayOfMonth(auj.lengthOfMonth())), v("SAI_Start") + "-" + v("SAI_End"));
         assertEquals("|||", v("SAI_Customer") + "|" + v("SAI_Project") + "|" + v("SAI_Task") + "|" + v("SAI_Object"));
         assertEquals("0", v("INT_TaxeIncluded"));
+        // The filters went with their fields: every activity of the period counts again.
+        date("BTN_CalS", "20260101");
+        date("BTN_CalE", "20260131");
+        assertTrue(calculer().endsWith(" | 00 00:45:00 | 60.00 | 00 03:30:00 | 350.00 | 130.00 | 540.00 | 41.58"));
     }
 }

@@ -3483,8 +3483,12 @@ public class GWDFFEN_Overview extends WDFenetre {
 		// The base click handling runs first, then this button's own action.
 		super.clicSurBoutonGauche();
 		// raz() runs before the two field processes, so those processes act on the state it leaves
-		// rather than being undone by it.
+		// rather than being undone by it; the hidden filter ids are cleared with their fields.
 		WDAPIDivers.raz();
+		vWD_nIDCustomer.setValeur(0);
+		vWD_nIDProject.setValeur(0);
+		vWD_nIDProjectTask.setValeur(0);
+		vWD_nIDProjectObject.setValeur(0);
 		// mWD_SAI_Start and mWD_SAI_End exist as soon as mWD_ONG_View is constructed, because
 		// GWDONG_View creates them in field initialisers.
 		WDAPIVM.executeTraitement(mWD_ONG_View.mWD_SAI_Start,14);

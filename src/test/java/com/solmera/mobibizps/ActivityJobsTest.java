@@ -468,4 +468,21 @@ public class ActivityJobsTest {
         assertFalse(StartTest.ouverte(S));
         assertEquals("", val("SELECT ActNote FROM Activity WHERE IDActivity=" + id));
     }
+
+    /** Issue 22: the list's dates, the start field and the costs show through their masks; a date and an amount typed in that form are stored. */
+    @Test
+    public void datesAndAmountsThroughTheirMasks() {
+        ouvrir(null);
+        sql("UPDATE Activity SET ActChargedCosts=25.00005 WHERE IDActivity=5");
+        tuile(A);
+        assertTrue(zr(A, "ZR_Activity").texte(), zr(A, "ZR_Activity").texte().contains("Fix tiles | Miller/Roof | 12/01/2026 08:00"));
+        ligne(A, "ZR_Activity", "Fix tiles");
+        assertEquals("12/01/2026 08:00", ((TextView) ch(A, "SAI_ActStart").getVue()).getText().toString());
+        taper(A, "SAI_ActStart", "12/02/2026 09:30", false);
+        onglet(A, "ONG_Activity", 3);
+        assertEquals("25.00", ((TextView) ch(A, "SAI_ActChargedCosts").getVue()).getText().toString());
+        taper(A, "SAI_ActChargedCosts", "1,234.50", false);
+        clic(A, "BTN_Save");
+        assertEquals("2026-12-02T09:30:00,1234.5", val("SELECT ActStart, ActChargedCosts FROM Activity WHERE IDActivity=5"));
+    }
 }

@@ -202,10 +202,10 @@ public class ProjectTaskJobsTest {
     public void tasksListSearchEditNewWithDurationsFavouriteAndDelete() {
         demarrer();
         tuile("FEN_Task");
-        assertEquals("21 | 4 | Repair roof;20 | 4 | Install pump | 20260201080000000", liste("FEN_Task", "ZR_Tasks"));
+        assertEquals("21 | 4 | Repair roof;20 | 4 | Install pump | 02/01/2026 08:00", liste("FEN_Task", "ZR_Tasks"));
         taper("FEN_Task", "SAI_Search", "pump");
         clic("FEN_Task", "BTN_Search");
-        assertEquals("20 | 4 | Install pump | 20260201080000000", liste("FEN_Task", "ZR_Tasks"));
+        assertEquals("20 | 4 | Install pump | 02/01/2026 08:00", liste("FEN_Task", "ZR_Tasks"));
         ligne("FEN_Task", "ZR_Tasks", 1);
         assertEquals("Install pump|Smith Tools|Beta|1|013000", v("FEN_Task", "SAI_TaskName") + "|" + v("FEN_Task", "SAI_Customer") + "|" + v("FEN_Task", "SAI_Project") + "|" + v("FEN_Task", "SAI_TaskPJ") + "|" + v("FEN_Task", "SAI_TaskPH"));
         taper("FEN_Task", "SAI_TaskCode", "IP-1");
@@ -298,7 +298,7 @@ public class ProjectTaskJobsTest {
         clic("FEN_Checklist", "BTN_Search");
         assertEquals("43 | Roof check", liste("FEN_Checklist", "ZR_Checklists"));
         ligne("FEN_Checklist", "ZR_Checklists", 1);
-        assertEquals("44 | Tiles | 00:30 | 0", liste("FEN_Checklist", "ZR_Pos"));
+        assertEquals("44 | Tiles | 00:30 | 0.00", liste("FEN_Checklist", "ZR_Pos"));
         ligne("FEN_Checklist", "ZR_Pos", 1);
         taper("FEN_Checklist", "SAI_Time", "0145");
         clic("FEN_Checklist", "BTN_Add");

@@ -13,6 +13,7 @@ import fr.pcsoft.wdjava.framework.WDBooleen;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.ihm.format.Masque;
 import fr.pcsoft.wdjava.framework.projet.WDContexte;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -33,6 +34,8 @@ public class WDChamp extends WDObjet {
     public boolean visible = true;
     protected int etat, posX, posY, largeur, hauteur, couleur = -1, couleurFond = -1;
     protected String note = "", image = "", indication = "";
+    /** The mask the control shows its value through (Masque); a display mask, when given, replaces the input mask. */
+    protected String masque = "";
     protected boolean modifie, motDePasse;
     protected WDFenetre fenetre;
     /** Container: super-control, tab pane, tab, looper; null for a control placed on the window. */
@@ -100,8 +103,8 @@ public class WDChamp extends WDObjet {
             if (couleur != -1) t.setTextColor(couleurAndroid(couleur));
         }
     }
-    /** The text the view shows: the value by default, the caption for labels and buttons. */
-    public String texte() { return valeur.getString(); }
+    /** The text the view shows: the value (through the mask) by default, the caption for labels and buttons. */
+    public String texte() { return Masque.afficher(masque, valeur.getString()); }
     public static int couleurAndroid(int c) { return Color.rgb(c & 0xFF, (c >> 8) & 0xFF, (c >> 16) & 0xFF); }
     public int absX() { return posX + (parent instanceof WDSuperChamp ? parent.absX() : 0); }
     public int absY() { return posY + (parent instanceof WDSuperChamp ? parent.absY() : 0); }
@@ -344,8 +347,8 @@ public class WDChamp extends WDObjet {
     public void setLettreAppel(int p0) { lettreAppel = p0; }
     public int getLettreAppel() { return lettreAppel; }
     public void setLibelleMultiligne(boolean p0) {}
-    public void setMasqueAffichage(WDChaineU p0) {}
-    public void setMasqueSaisie(WDChaineU p0) {}
+    public void setMasqueAffichage(WDChaineU p0) { if (!p0.getString().isEmpty()) masque = p0.getString(); }
+    public void setMasqueSaisie(WDChaineU p0) { masque = p0.getString(); }
     public void setMenuContextuelSysteme() {}
     public void setModeAscenseur(int p0, int p1) {}
     public void setModeSelection(int p0) {}

@@ -12,10 +12,12 @@ import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.WDReel;
+import fr.pcsoft.wdjava.framework.ihm.format.Masque;
 
 /**
- * An edit field: an EditText (no input mask). Typing stores the text as the value, marks the field
- * modified and runs its modification code; gaining and losing the focus run entry and exit codes.
+ * An edit field: an EditText showing the value through the field's mask. Typing stores the text (read
+ * back through the mask) as the value, marks the field modified and runs its modification code;
+ * gaining and losing the focus run entry and exit codes.
  */
 public class WDChampSaisieSimple extends WDChamp {
     private boolean majTexte;
@@ -32,8 +34,9 @@ public class WDChampSaisieSimple extends WDChamp {
             @Override public void beforeTextChanged(CharSequence s, int a, int b, int c) {}
             @Override public void onTextChanged(CharSequence s, int a, int b, int c) {}
             @Override public void afterTextChanged(Editable s) {
-                if (majTexte || s.toString().equals(valeur.getString())) return;
-                saisir(new WDChaineU(s.toString()));
+                String t = Masque.lire(masque, s.toString());
+                if (majTexte || s.toString().equals(texte()) || t.equals(valeur.getString())) return;
+                saisir(new WDChaineU(t));
                 executer(WDChampSaisieSimple.this::modification);
             }
         });
@@ -60,7 +63,7 @@ public class WDChampSaisieSimple extends WDChamp {
         return d == Math.rint(d) && Math.abs(d) < 1e15 ? new WDEntier((long) d) : new WDReel(d);
     }
     @Override public void raz() { setValeur(new WDChaineU("")); }
-    /** The text shown (no display mask). */
+    /** The text shown (through the mask). */
     public WDObjet getValeurAffichee() { return new WDChaineU(texte()); }
     public WDObjet opMoins(WDChampSaisieSimple p0) { return super.opMoins((WDObjet) p0); }
     /** The keyboard action button: the field's own code decides (overridden), nothing by default. */

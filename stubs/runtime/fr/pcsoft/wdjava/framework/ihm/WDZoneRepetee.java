@@ -12,6 +12,7 @@ import fr.pcsoft.wdjava.framework.WDBooleen;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.ihm.format.Masque;
 import fr.pcsoft.wdjava.framework.ihm.menu.WDMenuContextuel;
 import fr.pcsoft.wdjava.framework.ihm.zr.WDAttributZR;
 import fr.pcsoft.wdjava.framework.pourtout.IWDParcours;
@@ -558,7 +559,7 @@ public class WDZoneRepetee extends WDChampControl {
         if (v instanceof LinearLayout) dessinerLignes((LinearLayout) v);
     }
 
-    /** Text of a row as shown: its values and captions (not its images), separated by " | ". */
+    /** Text of a row as shown: its values and captions (through their controls' masks; not its images), separated by " | ". */
     public String getTexteLigne(int indice) {
         Ligne l = ligne(indice);
         if (l == null) return "";
@@ -567,7 +568,7 @@ public class WDZoneRepetee extends WDChampControl {
             if (att.getPropriete() != EWDPropriete.PROP_VALEUR && att.getPropriete() != EWDPropriete.PROP_LIBELLE) continue;
             if (att.getChampAssocie() instanceof WDChampImage) continue;
             WDObjet v = l.valeurs.get(att);
-            String s = v == null ? "" : v.getString();
+            String s = v == null ? "" : att.getChampAssocie() == null ? v.getString() : Masque.afficher(att.getChampAssocie().masque, v.getString());
             if (s.isEmpty()) continue;
             if (sb.length() > 0) sb.append(" | ");
             sb.append(s);

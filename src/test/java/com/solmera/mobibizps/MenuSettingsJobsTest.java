@@ -200,6 +200,19 @@ public class MenuSettingsJobsTest {
         assertTrue(ouverte("FEN_Settings"));
         assertEquals("0", config("bProtected"));
         assertEquals(3, menuContextuel(tuile("FEN_Note"), null).size());
+        // The Password row masks its value; another row shows it again.
+        ouvrirReglage("Password", "Password");
+        android.widget.EditText valeur = (android.widget.EditText) reglages().getChamp("SAI_SetValue").getVue();
+        assertTrue((valeur.getInputType() & android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD) != 0);
+        ouvrirReglage("Fare", "FareHourly");
+        assertEquals(0, valeur.getInputType() & android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        // An empty password saved unprotects the app.
+        ouvrirReglage("Password", "Password");
+        taper("SAI_SetValue", "");
+        clic(reglages(), "BTN_Save");
+        assertEquals("", reglage("Config", "Password"));
+        redemarrer();
+        assertEquals("0", config("bProtected"));
     }
 
     /** §3.1-3.5, C9: opening lists the product catalogs; search, open and edit a setting (New asks to save it); create one (an empty group is asked for again); delete it. */
@@ -262,6 +275,7 @@ public class MenuSettingsJobsTest {
         clic(reglages(), "BTN_Clean");
         assertEquals("done", ShadowToast.getTextOfLatestToast());
         assertEquals("SC_Menu1", tuile("FEN_Customer"));
+        assertTrue(menu(tuile("FEN_Settings")).estAffiche());
         assertEquals("16", sql("select count(*) from Menu where SynFlag=0"));
         assertEquals("1", sql("select count(*) from Customer where IDCustomer=1"));
     }

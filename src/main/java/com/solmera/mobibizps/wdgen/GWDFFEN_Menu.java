@@ -1675,8 +1675,9 @@ public class GWDFFEN_Menu extends WDFenetre {
                   WDAPIDivers.champClone(mWD_SC_Menu1,pWDvNomSC.getString(),pWDvcol.getInt(),pWDvlig.getInt());
                }
                // Clones from an earlier build keep their old width, so the width just computed is
-               // reapplied to every tile.
+               // reapplied to every tile, and a tile an earlier, shorter build hid is shown again.
                WDIndirection.get(pWDvNomSC.getString(),4).setProp(EWDPropriete.PROP_LARGEUR,mWD_SC_Menu1.getLargeur());
+               WDIndirection.get(pWDvNomSC.getString(),4).setProp(EWDPropriete.PROP_VISIBLE,true);
                WDIndirection.get(pWDvNomSC.getString(),4).setValeur(WDAPIHF.getFichierSansCasseNiAccent(
 	        	 	 	     "req_zr_menu"
 	        	 	 	 ).getRubriqueSansCasseNiAccent(

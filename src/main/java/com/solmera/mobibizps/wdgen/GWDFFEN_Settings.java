@@ -198,10 +198,7 @@ public class GWDFFEN_Settings extends WDFenetre
           mWD_ONG_Settings.mWD_SAI_SetValue.setVisible(true);
           mWD_ONG_Settings.mWD_COMBO_Contributor.setVisible(false);
         } 
-        if  (WDAPIHF.getFichierSansCasseNiAccent("settings").getRubriqueSansCasseNiAccent("setparameter").opEgalSouple("password"))
-        {
-          mWD_ONG_Settings.mWD_SAI_SetValue.setMotDePasse(new WDBooleen(true));
-        } 
+        mWD_ONG_Settings.mWD_SAI_SetValue.setMotDePasse(new WDBooleen(WDAPIHF.getFichierSansCasseNiAccent("settings").getRubriqueSansCasseNiAccent("setparameter").opEgalSouple("password")));
       } 
       else 
       {

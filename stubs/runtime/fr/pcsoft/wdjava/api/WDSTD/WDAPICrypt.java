@@ -27,7 +27,9 @@ public class WDAPICrypt {
         return c;
     }
 
+    /** Empty text stays empty (an empty password is no password). */
     public static WDObjet crypte(WDObjet p0, String p1) {
+        if (p0.getString().isEmpty()) return new WDChaineU("");
         try {
             byte[] b = aes(Cipher.ENCRYPT_MODE, p1).doFinal(p0.getString().getBytes(StandardCharsets.UTF_8));
             return new WDChaineU(Base64.getEncoder().encodeToString(b));

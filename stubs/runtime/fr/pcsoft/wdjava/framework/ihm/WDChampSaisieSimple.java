@@ -48,9 +48,10 @@ public class WDChampSaisieSimple extends WDChamp {
     @Override protected void appliquerVue(View v) {
         majTexte = true;
         try { super.appliquerVue(v); } finally { majTexte = false; }
-        // A field turned into a password field after it is shown masks what it shows from then on.
-        if (motDePasse && v instanceof EditText && (((EditText) v).getInputType() & InputType.TYPE_TEXT_VARIATION_PASSWORD) == 0)
-            ((EditText) v).setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        // A field turned into a password field after it is shown masks what it shows from then on,
+        // until it is turned back.
+        if (v instanceof EditText && motDePasse != ((((EditText) v).getInputType() & InputType.TYPE_TEXT_VARIATION_PASSWORD) != 0))
+            ((EditText) v).setInputType(InputType.TYPE_CLASS_TEXT | (motDePasse ? InputType.TYPE_TEXT_VARIATION_PASSWORD : multiLigne() ? InputType.TYPE_TEXT_FLAG_MULTI_LINE : 0));
     }
     protected boolean multiLigne() { return false; }
     /** Numeric (1) and currency (4) fields hold what is typed or set as a number. */

@@ -12,8 +12,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Point;
 import android.os.Looper;
 import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
 import android.widget.PopupMenu;
 import com.solmera.mobibizps.wdgen.GWDPMobiWork;
 import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
@@ -22,6 +29,8 @@ import fr.pcsoft.wdjava.framework.EWDPropriete;
 import fr.pcsoft.wdjava.framework.ihm.WDChamp;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.ihm.WDZoneRepetee;
+import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +39,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
@@ -107,6 +117,17 @@ public class MenuSettingsJobsTest {
     }
     static void retour() { quitter(() -> fen("FEN_Menu").getActivite().onBackPressed()); }
     static String couleurFond(WDChamp c) { return c.getProp(EWDPropriete.PROP_COULEURFOND).getString(); }
+    /** The colour a view shows at its top left corner, as drawn. */
+    static int couleurVue(View v) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+        v.draw(new Canvas(b));
+        return b.getPixel(2, 2);
+    }
+    /** Where a control of the menu shows, once laid out. */
+    static Point place(String chemin) { shadowOf(Looper.getMainLooper()).idle(); View v = menu(chemin).getVue(); return new Point(v.getLeft(), v.getTop()); }
+    /** The colour of a placeholder image. */
+    static int couleurImage(int id) { return BitmapFactory.decodeResource(RuntimeEnvironment.getApplication().getResources(), id).getPixel(0, 0); }
 
     /** Each test starts and ends with no window open (another test class may leave some). */
     @Before @After
@@ -407,5 +428,69 @@ public class MenuSettingsJobsTest {
         fen("FEN_Customer").fermer();
         taperTuile("FEN_Expense");
         assertTrue(fen("FEN_Expense").getTitre().getString(), fen("FEN_Expense").getTitre().getString().endsWith(" - Carlson Ann"));
+    }
+
+    /** Issue 21: an icon button shows its image (the selector: pressed shows the pressed part) and, with no caption, a word from the image's name. */
+    @Test
+    public void iconButtonShowsItsImageAndAWord() {
+        demarrerAnglais();
+        taperTuile("FEN_Settings");
+        View b = reglages().getChamp("BTN_Search").getVue();
+        assertEquals("search", ((android.widget.Button) b).getText().toString());
+        assertEquals(couleurImage(com.solmera.mobibizps.R.drawable.ic_action_search_36_selectornormal), couleurVue(b));
+        b.setPressed(true);
+        assertEquals(couleurImage(com.solmera.mobibizps.R.drawable.ic_action_search_36_selectorpressed), couleurVue(b));
+    }
+
+    /** §1.4, issue 21: after a move the marked tile loses its yellow on screen too. */
+    @Test
+    public void movedTileLosesItsMarkOnScreen() {
+        demarrerAnglais();
+        String marquee = tuile("FEN_Note");
+        int avant = couleurVue(menu(marquee).getVue());
+        menuContextuel(marquee, "Move icon");
+        assertEquals(Color.YELLOW, couleurVue(menu(marquee).getVue()));
+        taperTuile("FEN_Task");
+        assertEquals(avant, couleurVue(menu(marquee).getVue()));
+    }
+
+    /** §1.8, issue 21: with Config/Fullscreen true the menu and the settings are full screen; a window that does not ask is not. */
+    @Test
+    public void fullScreenReachesTheWindowThatAsksForIt() {
+        demarrerAnglais();
+        assertEquals("1", config("bFullscreen"));
+        assertTrue(pleinEcran(fen("FEN_Menu")));
+        taperTuile("FEN_Settings");
+        assertTrue(pleinEcran(reglages()));
+        clic(reglages(), "BTN_Lang");
+        assertFalse(pleinEcran(fen("FEN_Langue")));
+    }
+    static boolean pleinEcran(WDFenetre f) { return (f.getActivite().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0; }
+
+    /** §1.8, issue 21: a rotation to a wider screen lays the tiles out again (four on the first row, each icon on its tile). */
+    @Test
+    public void aWiderScreenLaysTheTilesOutAgain() {
+        demarrerAnglais();
+        assertTrue(place("SC_Menu3").y > place("SC_Menu1").y);
+        RuntimeEnvironment.setQualifiers("w640dp-h360dp");
+        fen("FEN_Menu").getActivite().recreate();
+        assertEquals(place("SC_Menu1").y, place("SC_Menu4").y);
+        assertEquals(place("SC_Menu1.IMG_Icone").x - place("SC_Menu1").x, place("SC_Menu4.IMG_Icone").x - place("SC_Menu4").x);
+        assertEquals("640", fen("FEN_Menu").getVariableGlobale("gnPreviousXRes").getString());
+    }
+
+    /** §1.8, issue 21: the menu's background image is drawn: IMG_MENU for "default", else the Config/BackgroundImage file. */
+    @Test
+    public void menuBackgroundImageIsDrawn() throws Exception {
+        demarrerAnglais();
+        assertEquals(couleurImage(com.solmera.mobibizps.R.drawable.blue_85), couleurVue(((WDActivite) fen("FEN_Menu").getActivite()).getLayout()));
+        java.io.File image = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "fond.png");
+        Bitmap b = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        b.eraseColor(Color.RED);
+        try (FileOutputStream o = new FileOutputStream(image)) { b.compress(Bitmap.CompressFormat.PNG, 100, o); }
+        ecrire("Config", "BackgroundImage", image.getPath());
+        ecrire("Menu", "BackgroundImage", image.getPath());
+        redemarrer();
+        assertEquals(Color.RED, couleurVue(((WDActivite) fen("FEN_Menu").getActivite()).getLayout()));
     }
 }

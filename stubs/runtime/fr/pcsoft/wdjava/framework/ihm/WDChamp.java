@@ -40,6 +40,8 @@ public class WDChamp extends WDObjet {
     protected final LinkedHashMap<String, WDChamp> fils = new LinkedHashMap<>();
     protected String fichierLie, rubriqueLiee;
     protected View vue;
+    /** The background the view has of its own, shown again when the colour goes back to -1. */
+    protected android.graphics.drawable.Drawable fondDefaut;
     protected boolean ecouteClic, ecouteAppuiLong, ecouteDoubleTape;
     protected fr.pcsoft.wdjava.framework.ihm.menu.WDMenuContextuel menuContextuel;
 
@@ -65,6 +67,7 @@ public class WDChamp extends WDObjet {
     public View attacherVue(Context ctx) {
         vue = creerVue(ctx);
         if (vue == null) return null;
+        fondDefaut = vue.getBackground();
         if (ecouteClic) vue.setOnClickListener(v -> executer(this::clic));
         if (menuContextuel != null) menuContextuel.attacherA(this, vue);
         else if (ecouteAppuiLong) vue.setOnLongClickListener(v -> { executer(this::appuiLong); return true; });
@@ -93,6 +96,7 @@ public class WDChamp extends WDObjet {
         v.setVisibility(estAffiche() ? View.VISIBLE : View.GONE);
         v.setEnabled(etat == 0);
         if (couleurFond != -1) v.setBackgroundColor(couleurAndroid(couleurFond));
+        else v.setBackground(fondDefaut);
         if (v instanceof TextView) {
             TextView t = (TextView) v;
             String s = texte();
@@ -255,12 +259,13 @@ public class WDChamp extends WDObjet {
     public void setModifie(boolean p0) { modifie = p0; }
     public void setPositionInitiale(int p0, int p1) { posX = p0; posY = p1; }
     public void setTailleInitiale(int p0, int p1) { largeur = p0; hauteur = p1; }
-    public WDObjet getColonne() { return new WDEntier(posX); }
-    public WDObjet getLigne() { return new WDEntier(posY); }
+    /** ..X and ..Y are in window coordinates, for a control in a super-control too. */
+    public WDObjet getColonne() { return new WDEntier(absX()); }
+    public WDObjet getLigne() { return new WDEntier(absY()); }
     public WDObjet getLargeur() { return new WDEntier(largeur); }
     public WDObjet getHauteur() { return new WDEntier(hauteur); }
-    public void setColonne(int p0) { posX = p0; majVue(); }
-    public void setLigne(int p0) { posY = p0; majVue(); }
+    public void setColonne(int p0) { posX += p0 - absX(); majVue(); }
+    public void setLigne(int p0) { posY += p0 - absY(); majVue(); }
     public void setLargeur(int p0) { largeur = p0; majVue(); }
     public void setHauteur(int p0) { hauteur = p0; majVue(); }
     public void setCouleur(int p0) { couleur = p0; majVue(); }

@@ -5,11 +5,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
+import android.view.WindowManager;
 import fr.pcsoft.wdjava.framework.EWDPropriete;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.ihm.activite.ActivityHolder;
+import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
 import fr.pcsoft.wdjava.framework.projet.WDContexte;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -37,6 +39,10 @@ public class WDFenetre extends WDObjet {
     protected boolean ouverte, cree;
     protected fr.pcsoft.wdjava.framework.ihm.menu.WDMenuContextuel menuContextuel;
     protected Activity activite;
+    /** Full screen as the opening code set it (window flag, system UI flags): the window's own Activity takes it. */
+    protected int[] ecran;
+    /** The screen width the window's Activity shows it at (0: not shown since it was opened). */
+    protected int largeurEcran;
 
     public WDFenetre() {}
 
@@ -55,8 +61,13 @@ public class WDFenetre extends WDObjet {
         creer();
         enOuverture = true;
         fermeeEnOuverture = false;
+        largeurEcran = 0;
+        // The opening code runs before the window's Activity exists: what it sets on the Activity in
+        // front (full screen) is moved from there to this window.
+        Activity devant = ActivityHolder.getActivity();
+        int[] ecranDevant = pleinEcran(devant, null);
         try { WDContexte.executer(this, this, () -> declarerGlobale(params == null ? new WDObjet[0] : params)); }
-        finally { enOuverture = false; }
+        finally { enOuverture = false; ecran = pleinEcran(devant, ecranDevant); }
         if (fermeeEnOuverture) return;
         ouverte = true;
         synchronized (OUVERTES) { OUVERTES.add(this); }
@@ -113,6 +124,22 @@ public class WDFenetre extends WDObjet {
     public void setActivite(Activity a) { activite = a; }
     public Activity getActivite() { return activite; }
     public boolean isFenetreCree() { return cree; }
+    /** Sets an Activity's full screen state (null: that of a new window) and returns the former one. */
+    public static int[] pleinEcran(Activity a, int[] e) {
+        if (a == null) return null;
+        android.view.Window w = a.getWindow();
+        int[] avant = { w.getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN, w.getDecorView().getSystemUiVisibility() };
+        w.setFlags(e == null ? 0 : e[0], WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        w.getDecorView().setSystemUiVisibility(e == null ? 0 : e[1]);
+        return avant;
+    }
+    public int[] getEcran() { return ecran; }
+    /** Its Activity shows it at that width: a new one (a rotation creates the Activity again) runs the size change code. */
+    public void setLargeurEcran(int l) {
+        int avant = largeurEcran;
+        largeurEcran = l;
+        if (avant != 0 && avant != l) WDContexte.executer(this, this, this::changementTailleFenetre);
+    }
     public boolean estOuverteEtAffichee() { return ouverte && activite != null; }
 
     // ------------------------------------------------------------------ controls and globals
@@ -198,7 +225,11 @@ public class WDFenetre extends WDObjet {
         if (a != null) a.runOnUiThread(() -> a.setTitle(titre));
     }
     public WDObjet getImageFond() { return new WDChaineU(imageFond); }
-    public void setImageFond(String p0) { imageFond = p0 == null ? "" : p0; }
+    public void setImageFond(String p0) {
+        imageFond = p0 == null ? "" : p0;
+        Activity a = activite;
+        if (a instanceof WDActivite) a.runOnUiThread(((WDActivite) a)::majFond);
+    }
     public void setImageFond(String p0, int p1, int p2, int p3) { setImageFond(p0); }
     public void setCouleurFond(int p0) { couleurFond = p0; }
     public int couleurFond() { return couleurFond; }

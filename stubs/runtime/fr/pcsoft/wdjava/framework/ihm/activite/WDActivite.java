@@ -2,6 +2,8 @@
 package fr.pcsoft.wdjava.framework.ihm.activite;
 
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ScrollView;
@@ -9,6 +11,8 @@ import fr.pcsoft.wdjava.framework.ihm.WDChamp;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.ihm.WDLayout;
 import fr.pcsoft.wdjava.framework.projet.WDContexte;
+import fr.pcsoft.wdjava.framework.projet.WDProjet;
+import java.io.File;
 
 /**
  * The Activity that shows a window (each window declares its WDActiviteFenetre): a plain absolute
@@ -29,12 +33,23 @@ public class WDActivite extends Activity {
         if (f == null || !f.isOuverte()) { finish(); return; }
         f.setActivite(this);
         setTitle(f.getTitre().getString());
-        if (f.couleurFond() != -1) layout.setBackgroundColor(WDChamp.couleurAndroid(f.couleurFond()));
+        WDFenetre.pleinEcran(this, f.getEcran());
+        majFond();
         for (WDChamp c : f.tousLesChamps()) ajouterVue(c);
         if (f.getMenuContextuel() != null) f.getMenuContextuel().attacherA(null, layout);
         ScrollView s = new ScrollView(this);
         s.addView(layout);
         setContentView(s);
+        f.setLargeurEcran(getResources().getDisplayMetrics().widthPixels);
+    }
+    /** The window's background: its image (a drawable by name, else the image file), else its colour. */
+    public void majFond() {
+        WDFenetre f = getFenetre();
+        String image = f.getImageFond().getString();
+        int id = WDProjet.getIdRessource(image);
+        Drawable d = id != 0 ? getDrawable(id) : new File(image).isFile() ? Drawable.createFromPath(image) : null;
+        if (d == null && f.couleurFond() != -1) d = new ColorDrawable(WDChamp.couleurAndroid(f.couleurFond()));
+        layout.setBackground(d);
     }
     private void ajouterVue(WDChamp c) {
         View v = c.attacherVue(this);

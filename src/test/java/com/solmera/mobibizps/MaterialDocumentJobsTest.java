@@ -203,7 +203,7 @@ public class MaterialDocumentJobsTest {
         assertEquals("14,Bolt M8,1.2,2", val("SELECT IDProduct, PrdName, PrdSalesPrices, SynFlag FROM Product WHERE PrdCode = 'BLT08'"));
         String image = val("SELECT PicImage FROM Picture WHERE PicParentType = 11 AND IDParent = 14");
         assertTrue(image, image.contains("/p-1-") && new java.io.File(image).isFile());
-        // A scan searches by code; the "_" placeholder also matches every named product, so the list shows.
+        // A scan searches by code.
         onglet("ONG_Prd", 1);
         scanner("7610002");
         assertTrue(zr("ZR_Product"), zr("ZR_Product").contains("Nail 20mm"));
@@ -214,6 +214,79 @@ public class MaterialDocumentJobsTest {
         clic("BTN_Del");
         assertEquals("0,0", val("SELECT (SELECT COUNT(*) FROM Product WHERE IDProduct = 14), (SELECT COUNT(*) FROM Picture)"));
         assertEquals("1,17;14,11", val("SELECT IDLocal, Target FROM Mapping ORDER BY Target DESC"));
+    }
+
+    @Test
+    public void productSearchListsOnlyItsMatchesAndAScanOpensItsProduct() {
+        ouvrir(null);
+        sql("UPDATE Product SET PrdCatalog = 'Fixings'");
+        tuile("FEN_Product");
+        saisir("SAI_Search", "Nail");
+        clic("BTN_Search");
+        assertEquals(2, ((WDZoneRepetee) ch("ZR_Product")).getNbLignes());
+        scanner("7610001");
+        assertEquals(2, ch("ONG_Prd").getInt());
+        assertEquals("Screw 10mm", txt("SAI_PrdName"));
+    }
+
+    @Test
+    public void newStartsWithoutTheLastPhotoOrPositions() {
+        ouvrir("FEN_Product");
+        clic("BTN_New");
+        saisir("SAI_PrdCode", "BLT08");
+        saisir("SAI_PrdName", "Bolt M8");
+        clic("BTN_Cam");
+        clic("BTN_Cam");
+        clic("BTN_Save");
+        clic("BTN_New");
+        saisir("SAI_PrdCode", "BLT10");
+        saisir("SAI_PrdName", "Bolt M10");
+        clic("BTN_Save");
+        assertEquals("14", val("SELECT IDParent FROM Picture"));
+        clic("BTN_Bck");
+        sql("INSERT INTO DocHeader (IDDocHeader, IDCustomer, DocType, DocDescription) VALUES (1, 2, 12, 'Screws')");
+        sql("INSERT INTO DocPosition (IDDocHeader, PosOrder, PosType, PosCode, PosQte) VALUES (1, 1, 1, 'SCR10', 4)");
+        tuile("FEN_Document");
+        ligne("ZR_Document", 1);
+        onglet("ONG_Doc", 3);
+        assertEquals(1, ((WDZoneRepetee) ch("ZR_Pos")).getNbLignes());
+        clic("BTN_New");
+        assertEquals(0, ((WDZoneRepetee) ch("ZR_Pos")).getNbLignes());
+    }
+
+    @Test
+    public void aReopenedDocumentShowsItsOwnTotals() {
+        ouvrir(null);
+        sql("INSERT INTO DocHeader (IDDocHeader, IDCustomer, DocType, DocDescription) VALUES (1, 2, 12, 'Screws'), (2, 2, 12, 'Nails')");
+        sql("INSERT INTO DocPosition (IDDocHeader, PosOrder, PosType, PosCode, PosTotalPrice, PosTax, PosTaxIncluded) VALUES"
+                + " (1, 1, 1, 'SCR10', 10, 7.7, 1), (2, 1, 1, 'NAI20', 5, 7.7, 1)");
+        tuile("FEN_Document");
+        ligne("ZR_Document", 2);
+        assertEquals(10 * (1 - 1 / 1.077), ch("SAI_DocTotalTax").getReel(), 1e-4);
+        onglet("ONG_Doc", 1);
+        ligne("ZR_Document", 1);
+        assertEquals(5 * (1 - 1 / 1.077), ch("SAI_DocTotalTax").getReel(), 1e-4);
+    }
+
+    @Test
+    public void aSavedPositionKeepsItsBarcode() {
+        ouvrir("FEN_Document");
+        onglet("ONG_Doc", 3);
+        clic("BTN_Add");
+        saisir("SAI_PosCode", "SCR");
+        WDAPIDialogue.REPONSES.add("Screws");
+        clic("BTN_Save");
+        assertEquals("SCR10,7610001", val("SELECT PosCode, PosBarcode FROM DocPosition"));
+    }
+
+    @Test
+    public void aScanOnThePositionsTabFillsTheLineAndStops() {
+        ouvrir("FEN_Document");
+        onglet("ONG_Doc", 3);
+        scanner("7610001");
+        WDAPIDialogue.REPONSES.add(false); // leaves without a description: the save on close is cancelled
+        assertEquals("SCR10", txt("SAI_PosCode"));
+        assertEquals(1, ((WDZoneRepetee) ch("ZR_Pos")).getNbLignes());
     }
 
     @Test

@@ -570,6 +570,8 @@ public class GWDFFEN_Document extends WDFenetre
 			WDAPIZoneRepetee.zoneRepeteeSelectMoins( mWD_ONG_Doc.mWD_ZR_Pos );
 			// After loading, no row is selected and the current position is 0.
 			vWD_gnPosOccEnCours.setValeur( 0 );
+			// The totals shown are those of the rows just loaded.
+			vWD_gbNeedCalculate.setValeur( true );
 
 		}
 		finally
@@ -869,6 +871,8 @@ public class GWDFFEN_Document extends WDFenetre
 				mWD_ONG_Doc.mWD_ZR_Pos.get(pWD_pIndex2).get("POS_FKey"));
 			WDAPIHF.getFichierSansCasseNiAccent("docposition").getRubriqueSansCasseNiAccent("poscode").setValeur(
 				mWD_ONG_Doc.mWD_ZR_Pos.get(pWD_pIndex2).get("POS_Code"));
+			WDAPIHF.getFichierSansCasseNiAccent("docposition").getRubriqueSansCasseNiAccent("posbarcode").setValeur(
+				mWD_ONG_Doc.mWD_ZR_Pos.get(pWD_pIndex2).get("POS_Barcode"));
 			// The looper row index is stored as posorder, which is what lets PosSave spot a moved
 			// row by comparing posorder with the row found.
 			WDAPIHF.getFichierSansCasseNiAccent("docposition").getRubriqueSansCasseNiAccent("posorder").setValeur(

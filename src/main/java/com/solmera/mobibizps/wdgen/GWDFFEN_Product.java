@@ -2840,12 +2840,12 @@ public class GWDFFEN_Product extends WDFenetre
 		try
 		{
 			// With no code, the name is the search key and the catalog filter comes from the
-			// catalog combo. The placeholder "_" is passed for any parameter not used in a search.
+			// catalog combo. NULL (no condition) is passed for any parameter not used in a search.
 			if (p_sCode.opEgal("")) {
 				WDAPIHF.getFichierSansCasseNiAccent("req_zr_product").getRubriqueSansCasseNiAccent("pcode").setValeur(p_sName);
-				// An empty catalog argument becomes "_". Otherwise the combo's current value is
+				// An empty catalog argument becomes NULL. Otherwise the combo's current value is
 				// used, not the argument itself.
-				WDAPIHF.getFichierSansCasseNiAccent("req_zr_product").getRubriqueSansCasseNiAccent("pcatalog").setValeur(p_sCatalog.opEgal("") ? new WDChaineU( "_") : mWD_ONG_Prd.mWD_COMBO_Catalog);
+				WDAPIHF.getFichierSansCasseNiAccent("req_zr_product").getRubriqueSansCasseNiAccent("pcatalog").setValeur(p_sCatalog.opEgal("") ? WDObjet.NULL : mWD_ONG_Prd.mWD_COMBO_Catalog);
 				WDAPIHF.getFichierSansCasseNiAccent("req_zr_product").getRubriqueSansCasseNiAccent("pname").setValeur(p_sName);
 				if (p_sName.opDiff("")) {
 					// A non-empty name search is echoed in the title, for example Product %abc%
@@ -2853,10 +2853,10 @@ public class GWDFFEN_Product extends WDFenetre
 					GWDPMobiWork.ms_Project.mWD_FEN_Product.setTitre(new WDChaineU(WDChaineMultilangue.getString("Produit", "Product", "Produkt", "产品", "Producto", "Produto")).opPlus(" %").opPlus(p_sName).opPlus("%").getString());
 				}
 			} else {
-				// A code search ignores catalog and name, passing "_" for both.
+				// A code search ignores catalog and name, passing NULL for both.
 				WDAPIHF.getFichierSansCasseNiAccent("req_zr_product").getRubriqueSansCasseNiAccent("pcode").setValeur(p_sCode);
-				WDAPIHF.getFichierSansCasseNiAccent("req_zr_product").getRubriqueSansCasseNiAccent("pcatalog").setValeur("_");
-				WDAPIHF.getFichierSansCasseNiAccent("req_zr_product").getRubriqueSansCasseNiAccent("pname").setValeur("_");
+				WDAPIHF.getFichierSansCasseNiAccent("req_zr_product").getRubriqueSansCasseNiAccent("pcatalog").setValeur(WDObjet.NULL);
+				WDAPIHF.getFichierSansCasseNiAccent("req_zr_product").getRubriqueSansCasseNiAccent("pname").setValeur(WDObjet.NULL);
 			}
 			// The query is rerun with the new parameters. The empty-list label is visible exactly
 			// when it returns no rows.

@@ -54,7 +54,7 @@ public class WDChamp extends WDObjet {
     /** Stores a value typed by the user (no copy, marks the control modified). */
     protected void saisir(WDObjet v) { valeur = v; modifie = true; }
     public void setValeurInitiale(String p0) { setValeur(new WDChaineU(p0)); }
-    /** Puts the control back to empty (RAZ): input controls override it, the others keep their value. */
+    /** Puts the control back to empty (RAZ): input controls, images and loopers override it, the others keep their value. */
     public void raz() {}
 
     // ------------------------------------------------------------------ view contract

@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIDivers;
+import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.projet.WDProjet;
@@ -22,6 +23,7 @@ public class WDChampImage extends WDChamp {
     private boolean ecouteMouvement;
     private int zoom = 100;
     private String affichee;
+    private String initiale = "";
 
     public WDChampImage() {}
 
@@ -48,6 +50,9 @@ public class WDChampImage extends WDChamp {
         else if (!nomImage.isEmpty() && new File(nomImage).isFile()) i.setImageBitmap(BitmapFactory.decodeFile(nomImage));
         else i.setImageDrawable(null);
     }
+    /** RAZ: back to the image it was created with, not modified. */
+    @Override public void setValeurInitiale(String p0) { initiale = p0; super.setValeurInitiale(p0); }
+    @Override public void raz() { setValeur(new WDChaineU(initiale)); modifie = false; }
     /** An image has no text: its colour is the fill it shows (FEN_Sel_Color's swatches read it back as background). */
     @Override public void setCouleur(int p0) { super.setCouleur(p0); setCouleurFond(p0); }
     public void activerEcouteurMouvement() { ecouteMouvement = true; }

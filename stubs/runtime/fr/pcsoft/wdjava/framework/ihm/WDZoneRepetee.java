@@ -264,6 +264,9 @@ public class WDZoneRepetee extends WDChampControl {
         majVue();
     }
 
+    /** RAZ: a looper filled by code is emptied (one filled from a file or query keeps its rows). */
+    @Override public void raz() { if (source.isEmpty()) supprimerTout(); }
+
     /** Finds the first row whose attribute equals (exact) or starts with (not exact) the value; -1 if none. */
     public int chercher(WDAttributZR att, String valeur, boolean exact) {
         remplirSiBesoin();

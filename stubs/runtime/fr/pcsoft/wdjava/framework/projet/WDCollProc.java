@@ -20,8 +20,10 @@ import java.util.List;
 public class WDCollProc {
     public WDCollProc() {}
 
-    /** Calls a collection procedure with one string argument. */
-    public static void appelProcedureWL(String p0, String p1) { appeler(p0, 18, new WDObjet[] { new WDChaineU(p1) }); }
+    /** Calls a collection procedure with one string argument; a stopped process (RepriseSaisie) ends here quietly. */
+    public static void appelProcedureWL(String p0, String p1) {
+        try { appeler(p0, 18, new WDObjet[] { new WDChaineU(p1) }); } catch (WDContexte.ArretTraitement fin) { /* the process ends here */ }
+    }
 
     /**
      * Runs what the name designates: a procedure (called with args; its result returned) or a

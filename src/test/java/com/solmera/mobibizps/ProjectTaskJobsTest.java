@@ -110,14 +110,14 @@ public class ProjectTaskJobsTest {
         clic("FEN_Customer", "BTN_Fav");
         clic("FEN_Customer", "BTN_Bck");
         tuile("FEN_Project");
-        assertEquals("10 | A | Alpha | 20260105;11 | B | Beta", liste("FEN_Project", "ZR_Projets"));
+        assertEquals("10 | A | Alpha | 1/5/26;11 | B | Beta", liste("FEN_Project", "ZR_Projets"));
         taper("FEN_Project", "SAI_Search", "sub");
         clic("FEN_Project", "BTN_Search");
         assertEquals("12 | B | Beta Sub", liste("FEN_Project", "ZR_Projets"));
         // A search is not limited to the favourite customer.
         taper("FEN_Project", "SAI_Search", "");
         clic("FEN_Project", "BTN_Search");
-        assertEquals("10 | A | Alpha | 20260105;11 | B | Beta;13 | G | Gamma", liste("FEN_Project", "ZR_Projets"));
+        assertEquals("10 | A | Alpha | 1/5/26;11 | B | Beta;13 | G | Gamma", liste("FEN_Project", "ZR_Projets"));
         ligne("FEN_Project", "ZR_Projets", 2);
         assertEquals("12 | B | Beta Sub", liste("FEN_Project", "ZR_Projets"));
         ligne("FEN_Project", "ZR_Projets", 1);
@@ -178,6 +178,17 @@ public class ProjectTaskJobsTest {
     }
 
     @Test
+    public void projectAndChecklistListsShowTheirDatesAsTheDeviceDoes() {
+        demarrer();
+        sql("UPDATE Checklist SET ListDate='20251103' WHERE IDChecklist=43");
+        tuile("FEN_Project");
+        assertEquals("10 | A | Alpha | 1/5/26;11 | B | Beta;13 | G | Gamma", liste("FEN_Project", "ZR_Projets"));
+        clic("FEN_Project", "BTN_Bck");
+        tuile("FEN_Checklist");
+        assertEquals("40 | Pump check;43 | Roof check | 11/3/25", liste("FEN_Checklist", "ZR_Checklists"));
+    }
+
+    @Test
     public void projectObjectsFavouriteTasksAndDeleteReloadingTheList() {
         demarrer();
         tuile("FEN_Project");
@@ -215,7 +226,7 @@ public class ProjectTaskJobsTest {
         assertTrue(marques(), ("," + marques()).contains("," + id + "/2"));
         assertTrue(fen("FEN_Project").isOuverte());
         assertEquals("", v("FEN_Project", "LIB_IDProject"));
-        assertEquals("10 | A | Alpha | 20260105;11 | B | Beta;13 | G | Gamma", liste("FEN_Project", "ZR_Projets"));
+        assertEquals("10 | A | Alpha | 1/5/26;11 | B | Beta;13 | G | Gamma", liste("FEN_Project", "ZR_Projets"));
     }
 
     @Test

@@ -36,6 +36,8 @@ public class WDChamp extends WDObjet {
     protected String note = "", image = "", indication = "";
     /** The mask the control shows its value through (Masque); a display mask, when given, replaces the input mask. */
     protected String masque = "";
+    /** The kind of value typed: 1 numeric, 2 date, 4 currency... */
+    protected int typeSaisie;
     protected boolean modifie, motDePasse;
     protected WDFenetre fenetre;
     /** Container: super-control, tab pane, tab, looper; null for a control placed on the window. */
@@ -108,7 +110,9 @@ public class WDChamp extends WDObjet {
         }
     }
     /** The text the view shows: the value (through the mask) by default, the caption for labels and buttons. */
-    public String texte() { return Masque.afficher(masque, valeur.getString()); }
+    public String texte() { return Masque.afficher(masque(), valeur.getString()); }
+    /** The mask used; "UseSystemMask" on a date control is the device's date format. */
+    protected String masque() { return typeSaisie == 2 && masque.equals("UseSystemMask") ? Masque.dateSysteme() : masque; }
     public static int couleurAndroid(int c) { return Color.rgb(c & 0xFF, (c >> 8) & 0xFF, (c >> 16) & 0xFF); }
     public int absX() { return posX + (parent instanceof WDSuperChamp ? parent.absX() : 0); }
     public int absY() { return posY + (parent instanceof WDSuperChamp ? parent.absY() : 0); }
@@ -387,5 +391,5 @@ public class WDChamp extends WDObjet {
     public void setTailleMin(int p0, int p1) {}
     public void setTauxAncrage(int p0, int p1, int p2, int p3) {}
     public void setTriee(boolean p0) {}
-    public void setTypeSaisie(int p0) {}
+    public void setTypeSaisie(int p0) { typeSaisie = p0; }
 }

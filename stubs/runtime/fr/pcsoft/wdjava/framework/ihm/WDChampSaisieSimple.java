@@ -21,7 +21,6 @@ import fr.pcsoft.wdjava.framework.ihm.format.Masque;
  */
 public class WDChampSaisieSimple extends WDChamp {
     private boolean majTexte;
-    private int typeSaisie;
 
     public WDChampSaisieSimple() {}
 
@@ -34,7 +33,7 @@ public class WDChampSaisieSimple extends WDChamp {
             @Override public void beforeTextChanged(CharSequence s, int a, int b, int c) {}
             @Override public void onTextChanged(CharSequence s, int a, int b, int c) {}
             @Override public void afterTextChanged(Editable s) {
-                String t = Masque.lire(masque, s.toString());
+                String t = Masque.lire(masque(), s.toString());
                 if (majTexte || s.toString().equals(texte()) || t.equals(valeur.getString())) return;
                 saisir(new WDChaineU(t));
                 executer(WDChampSaisieSimple.this::modification);
@@ -55,7 +54,6 @@ public class WDChampSaisieSimple extends WDChamp {
     }
     protected boolean multiLigne() { return false; }
     /** Numeric (1) and currency (4) fields hold what is typed or set as a number. */
-    @Override public void setTypeSaisie(int p0) { typeSaisie = p0; }
     @Override public void setValeur(WDObjet p0) { super.setValeur(enNombre(p0)); }
     @Override protected void saisir(WDObjet v) { super.saisir(enNombre(v)); }
     private WDObjet enNombre(WDObjet v) {

@@ -11,7 +11,7 @@ public class WDLibelle extends WDChamp {
 
     @Override public void setLibelle(String p0) { valeur = new WDChaineU(p0 == null ? "" : p0); super.setLibelle(p0); }
     @Override public void setValeur(WDObjet p0) { libelle = p0 == null ? "" : p0.getString(); super.setValeur(p0); }
-    @Override public String texte() { return Masque.afficher(masque, libelle); }
+    @Override public String texte() { return Masque.afficher(masque(), libelle); }
     /** A label showing a file item (e.g. the record's id) is emptied; a fixed caption stays. */
     @Override public void raz() { if (fichierLie != null && !fichierLie.isEmpty()) setValeur(new WDChaineU("")); }
     public void setCadrageVertical(int p0) {}

@@ -571,7 +571,7 @@ public class WDZoneRepetee extends WDChampControl {
             if (att.getPropriete() != EWDPropriete.PROP_VALEUR && att.getPropriete() != EWDPropriete.PROP_LIBELLE) continue;
             if (att.getChampAssocie() instanceof WDChampImage) continue;
             WDObjet v = l.valeurs.get(att);
-            String s = v == null ? "" : att.getChampAssocie() == null ? v.getString() : Masque.afficher(att.getChampAssocie().masque, v.getString());
+            String s = v == null ? "" : att.getChampAssocie() == null ? v.getString() : Masque.afficher(att.getChampAssocie().masque(), v.getString());
             if (s.isEmpty()) continue;
             if (sb.length() > 0) sb.append(" | ");
             sb.append(s);

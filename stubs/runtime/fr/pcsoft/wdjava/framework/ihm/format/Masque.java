@@ -2,9 +2,12 @@
 package fr.pcsoft.wdjava.framework.ihm.format;
 
 import fr.pcsoft.wdjava.framework.WDObjet;
+import android.text.format.DateFormat;
+import fr.pcsoft.wdjava.framework.ihm.activite.ActivityHolder;
 import java.math.RoundingMode;
 import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
+import java.text.SimpleDateFormat;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +22,8 @@ import java.util.List;
  * Numbers: 9 and 0 digit places (from a 0 on, leading zeros), a space groups the thousands, the
  * digits after "," or "." are the decimals; "MoneySystemMask" is the device's money format
  * ("$": with the currency sign). Other masks ("0", "", "UseSystemMask", "15") leave the text as it
- * is, and so does a value that does not fit the mask.
+ * is, and so does a value that does not fit the mask; a date control reads "UseSystemMask" as
+ * {@link #dateSysteme()}.
  */
 public final class Masque {
     private static final String MONNAIE = "MoneySystemMask";
@@ -100,6 +104,13 @@ public final class Masque {
             for (int r = 3; r <= 5; r++) if (present[r]) b.append(String.format("%02d", v[r]));
         }
         return b.toString();
+    }
+
+    /** The device's date format (android.text.format.DateFormat) as a mask: "M/d/yy" is "M/J/AA". */
+    public static String dateSysteme() {
+        java.text.DateFormat f = DateFormat.getDateFormat(ActivityHolder.getApplication());
+        String p = f instanceof SimpleDateFormat ? ((SimpleDateFormat) f).toPattern() : "dd/MM/yyyy";
+        return p.replace("'", "").replaceAll("y{3,}|(?<!y)y(?!y)", "AAAA").replace('y', 'A').replace('d', 'J');
     }
 
     /** The parts of a date or time mask (runs of one character); null for any other mask. */

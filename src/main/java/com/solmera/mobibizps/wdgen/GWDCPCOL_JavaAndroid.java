@@ -101,6 +101,7 @@ class GWDCPCOL_JavaAndroid extends WDCollProcAndroid
 
 				eventID = idCol[0];
 			}
+			calCursor.close();
 
 			// "calendar_id" of the event in the table
 			ContentValues values = new ContentValues();
@@ -125,7 +126,7 @@ class GWDCPCOL_JavaAndroid extends WDCollProcAndroid
 			// insert the event in the table
 			Uri newEvent = cr.insert(uri, values);
 
-			if (newEvent != null)
+			if (newEvent != null && pbReminder)
 			{
 				// set the event ID
 				long id = Long.parseLong( newEvent.getLastPathSegment() );
@@ -322,7 +323,14 @@ class GWDCPCOL_JavaAndroid extends WDCollProcAndroid
 		try 
 		{
 			SQLiteDatabase lDB = SQLiteDatabase.openDatabase(pstDBPath, null, SQLiteDatabase.OPEN_READWRITE);
-			lDB.execSQL(pstSQL);
+			try
+			{
+				lDB.execSQL(pstSQL);
+			}
+			finally
+			{
+				lDB.close();
+			}
 		}
 		catch (Exception e)
 		{
@@ -370,7 +378,7 @@ class GWDCPCOL_JavaAndroid extends WDCollProcAndroid
 		for(i = 0; i < fsDirectories.length; i++) 
 		{
 			File fsPath = fsDirectories[i];
-			if (!fsPath.getAbsolutePath().equalsIgnoreCase(Environment.getExternalStorageDirectory().getAbsolutePath()))
+			if (!(Environment.getExternalStorageDirectory().getAbsolutePath() + "/").startsWith(fsPath.getAbsolutePath() + "/"))
 			{
 				if (fsPath.isDirectory() && fsPath.canRead())
 				{

@@ -1407,7 +1407,7 @@ class GWDCPCOL_Procedures extends WDCollProcAndroid
 				return new WDBooleen(true);
 			}
 			if(WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("req_search_project")).opEgal(0))
-				pWDParamR_nID.setValeur("");
+				pWDParamR_sName.setValeur("");
 			return new WDBooleen(false);			
 		}
 		finally
@@ -1673,9 +1673,9 @@ class GWDCPCOL_Procedures extends WDCollProcAndroid
 						vWDVAR_sFilter.setValeur(vWDVAR_sFilter.opPlus(new WDChaineU(" or CustMobile='").opPlus(valeurFiltre(vWDVAR_sField_Mobile)).opPlus("'")));
 					if(vWDVAR_sField_Mail.opDiff(""))
 						vWDVAR_sFilter.setValeur(vWDVAR_sFilter.opPlus(new WDChaineU(" or CustEMail='").opPlus(valeurFiltre(vWDVAR_sField_Mail)).opPlus("'")));
-					// The name clause is added only when a first name exists, so a last name alone
-					// never matches an existing customer.
-					if(parcours.getVariableParcours().getProp(EWDPropriete.PROP_PRENOM).opDiff(""))
+					// The name clause is added when a first name exists, or when nothing else
+					// identifies the contact, so the filter is never empty.
+					if(parcours.getVariableParcours().getProp(EWDPropriete.PROP_PRENOM).opDiff("") | vWDVAR_sFilter.opEgal(""))
 						vWDVAR_sFilter.setValeur(vWDVAR_sFilter.opPlus(new WDChaineU(" or (CustLastName='").opPlus(valeurFiltre(parcours.getVariableParcours().getProp(EWDPropriete.PROP_NOM))).opPlus("' and CustFirstname='").opPlus(valeurFiltre(parcours.getVariableParcours().getProp(EWDPropriete.PROP_PRENOM))).opPlus("')")));
 					vWDVAR_bCreate.setValeur(true);
 					IWDParcours parcours2 = null;

@@ -289,6 +289,7 @@ class GWDCPCOL_Synchronise extends WDCollProcAndroid {
 							// En cas d'échec on trace et on arrête
 							if (v.opDiff("OK")) {
 								fWD_synchTrace(v);
+								GWDCPCOL_Synchronise.vWD_gbSucces.setValeur(false);
 								break;
 							}
 						}
@@ -403,8 +404,9 @@ class GWDCPCOL_Synchronise extends WDCollProcAndroid {
 				}
 				fWD_myXMLEndElement(vlTableName, vpXML);
 				GWDCPCOL_Synchronise.vWD_gnSendRecordCount.opInc();
-				// Bloc plein : on arrête ici et on reprendra à cet enregistrement
+				// Bloc plein : on arrête ici et on reprendra à l'enregistrement suivant
 				if (WDAPIChaine.taille(vpXML).opSupEgal(GWDCPCOL_Synchronise.vWD_gnBlockSize)) {
+					WDAPIHF.hLitSuivant(vlTableName, vlIDName);
 					break;
 				}
 				WDAPIHF.hLitSuivant(vlTableName, vlIDName);
@@ -763,7 +765,6 @@ class GWDCPCOL_Synchronise extends WDCollProcAndroid {
 					new WDEntier(6),
 					new WDEntier(7),
 					new WDEntier(8),
-					new WDEntier(9),
 					new WDEntier(15),
 					new WDEntier(16),
 					new WDEntier(17),
@@ -791,7 +792,6 @@ class GWDCPCOL_Synchronise extends WDCollProcAndroid {
 					new WDEntier(6),
 					new WDEntier(7),
 					new WDEntier(8),
-					new WDEntier(9),
 					new WDEntier(15),
 					new WDEntier(16),
 					new WDEntier(17),

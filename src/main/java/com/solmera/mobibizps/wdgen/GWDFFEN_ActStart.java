@@ -652,6 +652,7 @@ public class GWDFFEN_ActStart extends WDFenetre
 				{
 					if ((mWD_ONG_Activity.mWD_ZR_Chk.mWD_Chk_ID.opEgal(0)  ))
 					{
+						WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("checklistresult"));
 						WDAPIHF.getFichierSansCasseNiAccent("checklistresult").getRubriqueSansCasseNiAccent("idactivity").setValeur((WDAPIHF.getFichierSansCasseNiAccent("activity").getRubriqueSansCasseNiAccent("idactivity")));
 						WDAPIHF.getFichierSansCasseNiAccent("checklistresult").getRubriqueSansCasseNiAccent("idchecklistpos").setValeur(mWD_ONG_Activity.mWD_ZR_Chk.mWD_Chk_FKey);
 						WDAPIHF.getFichierSansCasseNiAccent("checklistresult").getRubriqueSansCasseNiAccent("chkresult").setValeur(mWD_ONG_Activity.mWD_ZR_Chk.mWD_Chk_INT);

@@ -1221,14 +1221,16 @@ public class GWDFFEN_Activity extends WDFenetre
 			fr.pcsoft.wdjava.framework.pourtout.IWDParcours vWD_xParcoursLocal0 = null;
 			try {
 				// Walks the worktime rows whose idactivity equals the current activity buffer's
-				// idactivity. Every row it yields is given an end and a duration, with no check of
-				// an existing workend.
+				// idactivity. Only rows with no workend yet are given an end and a duration.
 				vWD_xParcoursLocal0 = fr.pcsoft.wdjava.framework.pourtout.fichier.WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("worktime"), WDAPIHF.getRubriqueSansCasseNiAccent("idactivity"), WDAPIHF.getFichierSansCasseNiAccent("activity").getRubriqueSansCasseNiAccent("idactivity"), 1, true);
 				while (vWD_xParcoursLocal0.testParcours())
 				{
-					// Any matched worktime row clears the flag. This makes the method a toggle:
-					// existing rows are closed and no new one starts. A new period starts only
-					// when the traversal yields nothing.
+					// Periods already closed are left as they are.
+					if (!WDAPIHF.getFichierSansCasseNiAccent("worktime").getRubriqueSansCasseNiAccent("workend").opEgal("")) {
+						continue;
+					}
+					// An open period clears the flag, so it is closed and no new one starts. A
+					// new period starts only when no open period was found.
 					vWD_bAllSaved.setValeur(false) ;
 					/* Record end */
 					WDAPIHF.getFichierSansCasseNiAccent("worktime").getRubriqueSansCasseNiAccent("workend").setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.dateSys().opPlus(fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.heureSys()));

@@ -1039,22 +1039,22 @@ public class GWDFFEN_Cal_Popup extends WDFenetre
 		initExecProcLocale("MinuteForward");
 		try
 		{
-			// Rounds up to the next quarter, with thresholds one below each quarter. 0 to 13 gives
-			// 15, 14 to 28 gives 30, 29 to 43 gives 45, and 44 or more gives 0 of the next hour.
-			// So 14 jumps to 30 and 44 jumps to the next hour.
-			if (mWD_SAI_M.opInf(14))
+			// Rounds up to the next quarter. 0 to 14 gives 15, 15 to 29 gives 30, 30 to 44 gives
+			// 45, and 45 or more gives 0 of the next hour.
+			// So 14 becomes 15 and 44 becomes 45.
+			if (mWD_SAI_M.opInf(15))
 			{
 				mWD_SAI_M.setValeur(15);
 			}
 			else
 			{
-				if (mWD_SAI_M.opInf(29))
+				if (mWD_SAI_M.opInf(30))
 				{
 					mWD_SAI_M.setValeur(30);
 				}
 				else
 				{
-					if (mWD_SAI_M.opInf(44))
+					if (mWD_SAI_M.opInf(45))
 					{
 						mWD_SAI_M.setValeur(45);
 					}

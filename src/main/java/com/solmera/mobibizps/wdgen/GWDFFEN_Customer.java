@@ -263,6 +263,7 @@ public class GWDFFEN_Customer extends WDFenetre
             WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("address"));
             // objectAffiche only appends rows, so the list must be emptied first.
             WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ONG_Client.mWD_ZR_Object);
+            vWD_gnObjOccEnCours.setValeur(0);
             if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("customeraddress"),WDAPIHF.getRubriqueSansCasseNiAccent("idcustomer"),WDAPIHF.getFichierSansCasseNiAccent("customer").getRubriqueSansCasseNiAccent("idcustomer")).getBoolean())
             {
                WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("address"),WDAPIHF.getRubriqueSansCasseNiAccent("idaddress"),WDAPIHF.getFichierSansCasseNiAccent("customeraddress").getRubriqueSansCasseNiAccent("idaddress"),524288L);

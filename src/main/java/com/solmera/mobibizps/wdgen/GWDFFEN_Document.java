@@ -911,7 +911,7 @@ public class GWDFFEN_Document extends WDFenetre
 			// Moves to the next position type. A 0 entry in gTabPosTyp ends the list and wraps
 			// back to mode 1.
 			vWD_gnPosModeEnCours.opInc();
-			if(vWD_gTabPosTyp.get(vWD_gnPosModeEnCours).opEgal(0))
+			if(vWD_gnPosModeEnCours.opSup(10) || vWD_gTabPosTyp.get(vWD_gnPosModeEnCours).opEgal(0))
 			{
 				vWD_gnPosModeEnCours.setValeur(1);
 			}
@@ -1371,7 +1371,7 @@ public class GWDFFEN_Document extends WDFenetre
 		mWD_GR_POS.setVisible(false);
 		mWD_GR_PICKUP.setVisible(false);
 		GWDCPCOL_Procedures.fWD_backgroundLoad();
-		fWD_zR_DocInit(((GWDCStructConfig)GWDPMobiWork.vWD_gConfig.getValeur()).mWD_nIDCustEnCours, new WDChaineU(""));
+		fWD_zR_DocInit(vWD_gnIDClient, new WDChaineU(""));
 	}
 
 	/**

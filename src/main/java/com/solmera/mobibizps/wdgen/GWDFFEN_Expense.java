@@ -1793,8 +1793,8 @@ public class GWDFFEN_Expense extends WDFenetre
                     }
                     else {
                         // When no customer matches the name, process 18 of the customer search
-                        // window runs instead of the modified flag being set.
-                        WDAPIVM.executeTraitement(GWDPMobiWork.ms_Project.mWD_FEN_CustSearch, 18);
+                        // button runs instead of the modified flag being set.
+                        WDAPIVM.executeTraitement(mWD_BTN_CustSearch, 18);
                     }
                 }
             }

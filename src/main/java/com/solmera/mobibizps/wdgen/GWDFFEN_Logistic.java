@@ -344,6 +344,8 @@ public class GWDFFEN_Logistic
 			// saves copy from the controls and read ids from the buffer.
 			WDAPIDivers.raz();
 			WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("docheader"));
+			// gnID 0 matches the empty label, so documentAffiche keeps the new document on screen.
+			vWD_gnID.setValeur(0);
 			// No current position row and mode 1 (Out) for the next entry.
 			vWD_gnPosOccEnCours.setValeur(0);
 			vWD_gnPosModeEnCours.setValeur(1);

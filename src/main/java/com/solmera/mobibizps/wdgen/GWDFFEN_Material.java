@@ -2102,9 +2102,9 @@ class GWDONG_Mat extends WDOnglet
 					}
 					else
 					{
-						// When the lookup returns false, process 18 of the customer search window
+						// When the lookup returns false, process 18 of the customer search button
 						// runs instead, and the record is not flagged as modified.
-						WDAPIVM.executeTraitement( GWDPMobiWork.ms_Project.mWD_FEN_CustSearch, 18 );
+						WDAPIVM.executeTraitement( GWDONG_Mat.this.mWD_BTN_CustSearch, 18 );
 					}
 				}
 			}
@@ -3611,7 +3611,7 @@ activerEcouteurModification();
 			{
 				super.modification();
 				// fWD_materialModified runs on every change to the code, before the length check.
-				// The description field does not call it.
+				// The description field calls it too.
 				GWDFFEN_Material.this.fWD_materialModified();
 
 				// Once three characters are typed, look up the matching products
@@ -3765,6 +3765,7 @@ activerEcouteurModification();
 			public void modification()
 			{
 				super.modification();
+				GWDFFEN_Material.this.fWD_materialModified();
 
 				// Once three characters are typed, look up the matching products
 				if (WDAPIChaine.taille(this).opEgal(3))

@@ -1773,6 +1773,9 @@ public class GWDFFEN_Menu extends WDFenetre {
             if (MobiWork_Menu != null)
                MobiWork_Menu.finParcours();
          }
+         // Clones kept from an earlier build still sit at their old step, so every tile is laid
+         // out again with the width just computed.
+         fWD_rotateMenu();
          // HF/hLibereRequete
          WDAPIHF.hLibereRequete(WDAPIHF.getRequeteSansCasseNiAccent(
 	        	 	 	 "req_zr_menu"

@@ -624,11 +624,11 @@ public class GWDFFEN_Note extends WDFenetre
 			}
 			// NoPrice hides prices (tmpShort). It is on when the setting equals "true" in any
 			// case, or when the current activity state appears in its comma-separated list. Both
-			// sides get a trailing comma so the last entry can match and state 1 does not match an
-			// entry 12. A missing setting leaves prices shown.
+			// sides get a leading and trailing comma so the first and last entries can match and
+			// state 2 does not match an entry 12. A missing setting leaves prices shown.
 			if (GWDCPCOL_Procedures.fWD_settingReadValue(vDessineRapportLockSection, new WDChaineU("NoPrice"), vDessineRapportTxtLigne).getBoolean())
 			{
-				vDessineRapporttmpShort.setValeur(WDAPIChaine.position(vDessineRapportTxtLigne.opPlus(","), WDAPIHF.getFichierSansCasseNiAccent("activity").getRubriqueSansCasseNiAccent("actstate").opPlus(",")).getBoolean() | vDessineRapportTxtLigne.opEgalSouple("true"));
+				vDessineRapporttmpShort.setValeur(WDAPIChaine.position(new WDChaineU(",").opPlus(vDessineRapportTxtLigne).opPlus(","), new WDChaineU(",").opPlus(WDAPIHF.getFichierSansCasseNiAccent("activity").getRubriqueSansCasseNiAccent("actstate")).opPlus(",")).getBoolean() | vDessineRapportTxtLigne.opEgalSouple("true"));
 			}
 			// Read back every layout value. When settings already existed, the default branch was
 			// skipped and only Police has been read so far.
@@ -1005,9 +1005,9 @@ public class GWDFFEN_Note extends WDFenetre
 			WDAPITimer.finTimerSys();
 			// Copy image to memory note image
 			WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("notetype").setValeur(this.vWD_gnReportType);
-			// Corners are the last pixel, size minus one; an 800 x 600 report copies 0..599 by
-			// 0..799.
-			WDAPIDessin.dCopieImage(this.vWD_iReport, this.mWD_ONG_Note.mWD_IMG_Note, 10, 0, 0, this.vWD_iReport.getProp(EWDPropriete.PROP_HAUTEUR).opMoins(1).getInt(), this.vWD_iReport.getProp(EWDPropriete.PROP_LARGEUR).opMoins(1).getInt(), 0, 0, this.mWD_ONG_Note.mWD_IMG_Note.getHauteur().opMoins(1).getInt(), this.mWD_ONG_Note.mWD_IMG_Note.getLargeur().opMoins(1).getInt());
+			// Corners are the last pixel, size minus one; an 800 x 600 report copies 0..799 by
+			// 0..599.
+			WDAPIDessin.dCopieImage(this.vWD_iReport, this.mWD_ONG_Note.mWD_IMG_Note, 10, 0, 0, this.vWD_iReport.getProp(EWDPropriete.PROP_LARGEUR).opMoins(1).getInt(), this.vWD_iReport.getProp(EWDPropriete.PROP_HAUTEUR).opMoins(1).getInt(), 0, 0, this.mWD_ONG_Note.mWD_IMG_Note.getLargeur().opMoins(1).getInt(), this.mWD_ONG_Note.mWD_IMG_Note.getHauteur().opMoins(1).getInt());
 			// And mark as modified
 			fWD_noteModified();
 			// Switch to sign color
@@ -3882,12 +3882,12 @@ public class GWDFFEN_Note extends WDFenetre
 				// A lookup is tried only from three characters on. Shorter text changes nothing.
 				if (WDAPIChaine.taille(this).opSupEgal(3)) {
 			          // When the lookup succeeds, the note is marked modified. Otherwise the
-			          // customer search window's process 18 runs.
+			          // customer search button's process 18 runs.
 			          if (GWDCPCOL_Procedures.fWD_gCustomerFromName(this, WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("idcustomer"))
 			                  .getBoolean())
 			            fWD_noteModified();
 			          else {
-			            WDAPIVM.executeTraitement(GWDPMobiWork.ms_Project.mWD_FEN_CustSearch, 18);
+			            WDAPIVM.executeTraitement(mWD_BTN_CustSearch, 18);
 			          }
 			        }
 			}

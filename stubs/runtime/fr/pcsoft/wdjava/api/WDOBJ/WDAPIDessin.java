@@ -82,10 +82,10 @@ public class WDAPIDessin {
 
     /**
      * Copies a part of an image onto an image control, stretched. Each corner is given as
-     * (row, column): source (ys1, xs1)-(ys2, xs2), destination (yd1, xd1)-(yd2, xd2), all included.
+     * (x, y): source (xs1, ys1)-(xs2, ys2), destination (xd1, yd1)-(xd2, yd2), all included.
      */
-    public static void dCopieImage(WDObjet source, WDChampImage dest, int mode, int ys1, int xs1, int ys2, int xs2,
-                                   int yd1, int xd1, int yd2, int xd2) {
+    public static void dCopieImage(WDObjet source, WDChampImage dest, int mode, int xs1, int ys1, int xs2, int ys2,
+                                   int xd1, int yd1, int xd2, int yd2) {
         WDImage src = image(source);
         Bitmap b = src == null ? null : src.getBitmap();
         WDImage i = surface(dest, xd2 + 1, yd2 + 1);

@@ -352,11 +352,11 @@ public class GWDFFEN_Opportunity extends WDFenetre
                 }
                 mWD_ONG_Opt.mWD_SAI_OptDescription.setValeur(vLocal_Descript);
             }
+            fWD_optDateInitIfEmpty();
             // Copies the controls into the record buffer. The field overrides below must come
             // after it, or this copy would overwrite them.
             WDAPIFenetre.ecranVersFichier();
             WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("synflag").setValeur(2);
-            fWD_optDateInitIfEmpty();
             WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("idcontributor").setValeur(((GWDCStructConfig) GWDPMobiWork.vWD_gConfig.getValeur()).mWD_nIDContEnCours);
             // A customer or project of 0 is stored as 1.
             if( WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("idcustomer").opEgal(0))
@@ -3625,9 +3625,9 @@ public class GWDFFEN_Opportunity extends WDFenetre
           if (GWDCPCOL_Procedures.fWD_gCustomerFromName(this, WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("idcustomer")).getBoolean()) {
             GWDFFEN_Opportunity.this.fWD_opportunityModified();
           } else {
-            // When the name does not resolve, handler 18 is executed on the customer search window
-            // object itself, not on a button of this tab.
-            WDAPIVM.executeTraitement(GWDPMobiWork.ms_Project.mWD_FEN_CustSearch, 18);
+            // When the name does not resolve, handler 18 of the customer search button is executed
+            // instead of flagging a change.
+            WDAPIVM.executeTraitement(GWDONG_Opt.this.mWD_BTN_CustSearch, 18);
           }
         }
       }

@@ -651,10 +651,11 @@ public class GWDFFEN_Overview extends WDFenetre {
 			
 			result.setValeur(param_ddDate);
 			
-			// Adding 31 days moves the date into a later month; the next two steps then step back
-			// to the last day of the month before it. For example, on the 10th of a 30-day month,
-			// +31 gives the 11th of the next month, day 1 of that month minus one day gives the
-			// 30th.
+			// Moving to day 1 and then adding 31 days always lands in the next month; the next two
+			// steps then step back to the last day of the month before it. For example, in a
+			// 30-day month, day 1 +31 gives the 2nd of the next month, day 1 of that month minus
+			// one day gives the 30th.
+			result.setJour(1);
 			result.setValeur(WDAPIDate.entierVersDate((WDAPIDate.dateVersEntier(result).opPlus(31)).getInt()));
 			
 			result.setJour(1);

@@ -812,7 +812,7 @@ public class GWDFFEN_ProjSearch extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			// A non-empty value, so the filter clause is used by the next search.
-			mWD_SAI_Filtre.setValeur("*");
+			mWD_SAI_Filtre.setValeur("%");
 			// FEN_Project is opened as a child with 0 as its only parameter.
 			WDAPIFenetre.ouvreFille(GWDPMobiWork.ms_Project.mWD_FEN_Project, new WDObjet[] {new WDEntier(0)});
 		}

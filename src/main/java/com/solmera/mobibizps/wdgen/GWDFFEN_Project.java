@@ -2884,6 +2884,7 @@ public class GWDFFEN_Project extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
             // fWD_objectAffiche only appends rows, so the looper is emptied first to avoid listing
             // objects twice.
             WDAPIZoneRepetee.zoneRepeteeSupprimeTout( mWD_ONG_Proj.mWD_ZR_Object );
+            vWD_gnObjOccEnCours.setValeur(0);
             // Fields bound to project with setLiaisonFichier take the record's values: name,
             // start, end, note, ID and status.
             WDAPIFenetre.fichierVersEcran(  );
@@ -3052,9 +3053,10 @@ public class GWDFFEN_Project extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
                {
                   vWD_4_nColorCount.setValeur( vWD_4_nColorCount.opMoins( 32 ) );
                }
-               // Digits, spaces and any other character below 'A' end at 0 or less and fall back
-               // to colour 1. Example: '7' is 55, giving -9, then 1.
-               if( vWD_4_nColorCount.opInfEgal(0) )
+               // Digits, spaces and any other character below 'A' end at 0 or less, and characters
+               // above 'z' stay above 26; both fall back to colour 1. Example: '7' is 55, giving
+               // -9, then 1.
+               if( vWD_4_nColorCount.opInfEgal(0) || vWD_4_nColorCount.opSup(26) )
                {
                   vWD_4_nColorCount.setValeur(1);
                }

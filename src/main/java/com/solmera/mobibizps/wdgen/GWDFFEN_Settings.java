@@ -87,6 +87,7 @@ public class GWDFFEN_Settings extends WDFenetre
    {
     initExecProcLocale("SettingsSave");
     WDChaineU saisie = new WDChaineU();
+    WDChaineU valeurLue = new WDChaineU();
     try 
     {
       if  (!vWD_gbModified.getBoolean())
@@ -110,10 +111,12 @@ public class GWDFFEN_Settings extends WDFenetre
         } 
         mWD_ONG_Settings.mWD_SAI_SetParameter.setValeur(saisie);
       }
+      valeurLue.setValeur(WDAPIHF.getFichierSansCasseNiAccent("settings").getRubriqueSansCasseNiAccent("setvalue"));
       WDAPIFenetre.ecranVersFichier();
       if  (mWD_ONG_Settings.mWD_SAI_SetParameter.opEgalSouple("password"))
       {
-        WDAPIHF.getFichierSansCasseNiAccent("settings").getRubriqueSansCasseNiAccent("setvalue").setValeur(WDAPICrypt.crypte(mWD_ONG_Settings.mWD_SAI_SetValue,"CRYPT_KEY_PLACEHOLDER"));
+        if  (mWD_ONG_Settings.mWD_LIB_IDSettings.opEgal("") || mWD_ONG_Settings.mWD_SAI_SetValue.opDiff(valeurLue))
+          WDAPIHF.getFichierSansCasseNiAccent("settings").getRubriqueSansCasseNiAccent("setvalue").setValeur(WDAPICrypt.crypte(mWD_ONG_Settings.mWD_SAI_SetValue,"CRYPT_KEY_PLACEHOLDER"));
       }
       else if (mWD_ONG_Settings.mWD_COMBO_Contributor.getVisible().getBoolean())
         WDAPIHF.getFichierSansCasseNiAccent("settings").getRubriqueSansCasseNiAccent("setvalue").setValeur(mWD_ONG_Settings.mWD_COMBO_Contributor.get(mWD_ONG_Settings.mWD_COMBO_Contributor));

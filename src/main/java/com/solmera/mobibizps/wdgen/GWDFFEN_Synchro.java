@@ -53,7 +53,7 @@ initExecProcLocale("SynchAffiche");
 try
 {
 	// Affiche la synchronisation
-	if (((vWD_gnID.opSupEgal(0)) & (WDAPIChaine.val(mWD_ONG_Synch.mWD_LIB_IDSynchro).opEgal(vWD_gnID))))
+	if (((vWD_gnID.opSup(0)) & (WDAPIChaine.val(mWD_ONG_Synch.mWD_LIB_IDSynchro).opEgal(vWD_gnID))))
 		return;
 
 	// The record is looked up by idsynchro equal to gnID. When it is found, fichierVersEcran

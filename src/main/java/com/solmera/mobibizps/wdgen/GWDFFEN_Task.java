@@ -302,6 +302,14 @@ public class GWDFFEN_Task extends WDFenetre
 		initExecProcLocale("pTaskDelete");
 		try
 		{
+			WDObjet vWD_nIDCustomer = new WDEntier();
+			vWD_nIDCustomer.setValeur(WDAPIHF.getFichierSansCasseNiAccent("projecttask").getRubriqueSansCasseNiAccent("idcustomer"));
+			WDObjet vWD_nIDProject = new WDEntier();
+			vWD_nIDProject.setValeur(WDAPIHF.getFichierSansCasseNiAccent("projecttask").getRubriqueSansCasseNiAccent("idproject"));
+			WDObjet vWD_nIDObject = new WDEntier();
+			vWD_nIDObject.setValeur(WDAPIHF.getFichierSansCasseNiAccent("projecttask").getRubriqueSansCasseNiAccent("idprojectobject"));
+			WDObjet vWD_nIDChecklist = new WDEntier();
+			vWD_nIDChecklist.setValeur(WDAPIHF.getFichierSansCasseNiAccent("projecttask").getRubriqueSansCasseNiAccent("idchecklist"));
 			// When the task is not found nothing is asked; the screen is just reset.
 			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("projecttask"), WDAPIHF.getRubriqueSansCasseNiAccent("idprojecttask"), vWD_1_nIDTask, 524288L).getBoolean())
 			{
@@ -311,6 +319,14 @@ public class GWDFFEN_Task extends WDFenetre
 					// The deletion is recorded for the sync with target 3 (ProjectTask), by ID.
 					GWDCPCOL_Procedures.fWD_mappingMarkDelete(vWD_1_nIDTask, new WDEntier(3));
 					fWD_taskRAZ();
+				}
+				else
+				{
+					// The reread must not drop IDs chosen since the last save.
+					WDAPIHF.getFichierSansCasseNiAccent("projecttask").getRubriqueSansCasseNiAccent("idcustomer").setValeur(vWD_nIDCustomer);
+					WDAPIHF.getFichierSansCasseNiAccent("projecttask").getRubriqueSansCasseNiAccent("idproject").setValeur(vWD_nIDProject);
+					WDAPIHF.getFichierSansCasseNiAccent("projecttask").getRubriqueSansCasseNiAccent("idprojectobject").setValeur(vWD_nIDObject);
+					WDAPIHF.getFichierSansCasseNiAccent("projecttask").getRubriqueSansCasseNiAccent("idchecklist").setValeur(vWD_nIDChecklist);
 				}
 			}
 			else
@@ -2645,6 +2661,7 @@ public class GWDFFEN_Task extends WDFenetre
                     // only when the date part is invalid, so a date the user already entered is
                     // never overwritten on entry.
                     setValeur(WDAPIDate.dateSys().opPlus(WDAPIDate.heureSys()));
+                    GWDFFEN_Task.this.fWD_taskModified();
                 }
             }
 
@@ -3822,7 +3839,7 @@ public class GWDFFEN_Task extends WDFenetre
    			{
    				// Looks up an object by the typed name within the record's idcustomer and
    				// idproject. The field and the idprojectobject item go in as well. A true result
-   				// counts as a task edit; anything else hands over to the project search button
+   				// counts as a task edit; anything else hands over to the object search button
    				// instead of marking the task modified.
    				if (GWDCPCOL_Procedures.fWD_gObjectFromName(WDAPIHF.getFichierSansCasseNiAccent("projecttask").getRubriqueSansCasseNiAccent("idcustomer"), WDAPIHF.getFichierSansCasseNiAccent("projecttask").getRubriqueSansCasseNiAccent("idproject"), this, WDAPIHF.getFichierSansCasseNiAccent("projecttask").getRubriqueSansCasseNiAccent("idprojectobject")).getBoolean())
    				{
@@ -3830,9 +3847,9 @@ public class GWDFFEN_Task extends WDFenetre
    				}
    				else
    				{
-   					// Runs processing 18 of BTN_ProjSearch rather than opening its popup directly,
+   					// Runs processing 18 of BTN_ObjSearch rather than opening its popup directly,
    					// so the search stays defined in one place.
-   					WDAPIVM.executeTraitement(mWD_BTN_ProjSearch, 18);
+   					WDAPIVM.executeTraitement(mWD_BTN_ObjSearch, 18);
    				}
    			}
    		}

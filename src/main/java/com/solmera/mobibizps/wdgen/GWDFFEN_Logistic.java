@@ -2647,14 +2647,14 @@ public class GWDFFEN_Logistic
 				if (WDAPIChaine.taille(this).opSupEgal(3))
 				{
 					// A match writes the customer id straight into docheader.idcustomer. No match
-					// runs treatment 18 of FEN_CustSearch, and the id keeps its earlier value.
+					// runs treatment 18 of BTN_CustSearch, and the id keeps its earlier value.
 					if (GWDCPCOL_Procedures.fWD_gCustomerFromName(this, WDAPIHF.getFichierSansCasseNiAccent("docheader").getRubriqueSansCasseNiAccent("idcustomer")).getBoolean())
 					{
 						GWDFFEN_Logistic.this.fWD_documentModified();
 					}
 					else
 					{
-						WDAPIVM.executeTraitement(GWDPMobiWork.ms_Project.mWD_FEN_CustSearch, 18);
+						WDAPIVM.executeTraitement(GWDONG_Doc.this.mWD_BTN_CustSearch, 18);
 					}
 				}
 			}

@@ -2153,7 +2153,7 @@ public class GWDFFEN_Project extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
                   fWD_projectModified();
                }
                else
-                  WDAPIVM.executeTraitement( GWDPMobiWork.ms_Project.mWD_FEN_CustSearch, 18 );
+                  WDAPIVM.executeTraitement( mWD_BTN_CustSearch, 18 );
             }
          }
 

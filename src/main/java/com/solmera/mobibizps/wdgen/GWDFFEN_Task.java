@@ -3272,14 +3272,14 @@ public class GWDFFEN_Task extends WDFenetre
 				super.modification();
 				// Lookup starts only once the text is at least 3 characters long, so typing one or
 				// two characters never queries customers. On success the task is flagged as
-				// modified. On failure, event 18 of the customer search window runs instead.
+				// modified. On failure, event 18 of the customer search button runs instead.
 				if (WDAPIChaine.taille(this).opSupEgal(3)) {
 					// The typed name and the task's idcustomer item are passed together to the
 					// lookup, which reports through its boolean result.
 					if (GWDCPCOL_Procedures.fWD_gCustomerFromName(this, WDAPIHF.getFichierSansCasseNiAccent("projecttask").getRubriqueSansCasseNiAccent("idcustomer")).getBoolean()) {
 						fWD_taskModified();
 					} else {
-						WDAPIVM.executeTraitement(GWDPMobiWork.ms_Project.mWD_FEN_CustSearch, 18);
+						WDAPIVM.executeTraitement(mWD_BTN_CustSearch, 18);
 					}
 				}
 
@@ -3380,8 +3380,8 @@ public class GWDFFEN_Task extends WDFenetre
 					if (GWDCPCOL_Procedures.fWD_gProjectFromName(WDAPIHF.getFichierSansCasseNiAccent("projecttask").getRubriqueSansCasseNiAccent("idcustomer"), this, WDAPIHF.getFichierSansCasseNiAccent("projecttask").getRubriqueSansCasseNiAccent("idproject")).getBoolean()) {
 						fWD_taskModified();
 					} else {
-						// On failure, event 18 of this tab's project search button runs, unlike
-						// the customer field, which runs an event of the search window.
+						// On failure, event 18 of this tab's project search button runs, as in
+						// the customer field.
 						WDAPIVM.executeTraitement(mWD_BTN_ProjSearch, 18);
 					}
 				}

@@ -119,9 +119,9 @@ public class GWDFFEN_Expense extends WDFenetre
 					return;
 				}
 			}
+			fWD_expDateInitIfEmpty( );
 			WDAPIFenetre.ecranVersFichier();
 			WDAPIHF.getFichierSansCasseNiAccent("expense").getRubriqueSansCasseNiAccent("synflag").setValeur( 2);
-			fWD_expDateInitIfEmpty( );
 			WDAPIHF.getFichierSansCasseNiAccent("expense").getRubriqueSansCasseNiAccent("idcontributor").setValeur( ((GWDCStructConfig) GWDPMobiWork.vWD_gConfig.getValeur()).mWD_nIDContEnCours );
 
 			// A zero customer or project is never stored; it becomes 1.

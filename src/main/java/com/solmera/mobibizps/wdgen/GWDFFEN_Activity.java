@@ -885,6 +885,7 @@ public class GWDFFEN_Activity extends WDFenetre
                     rowLoop = WDParcoursChamp.pourTout(mWD_ONG_Activity.mWD_ZR_Chk, 2);
                     while (rowLoop.testParcours()) {
                         if (mWD_ONG_Activity.mWD_ZR_Chk.mWD_Chk_ID.opEgal(0)) {
+                            WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("checklistresult"));
                             WDAPIHF.getFichierSansCasseNiAccent("checklistresult")
                                     .getRubriqueSansCasseNiAccent("idactivity")
                                     .setValeur(WDAPIHF.getFichierSansCasseNiAccent("activity")

@@ -491,6 +491,14 @@ public class GWDFFEN_Activity extends WDFenetre
 		final String USER_CODE="ActivityDelete";
 		initExecProcLocale(USER_CODE);
 		try{
+			WDObjet vWD_nIDCustomer = new WDEntier();
+			vWD_nIDCustomer.setValeur(WDAPIHF.getFichierSansCasseNiAccent("activity").getRubriqueSansCasseNiAccent("idcustomer"));
+			WDObjet vWD_nIDProject = new WDEntier();
+			vWD_nIDProject.setValeur(WDAPIHF.getFichierSansCasseNiAccent("activity").getRubriqueSansCasseNiAccent("idproject"));
+			WDObjet vWD_nIDTask = new WDEntier();
+			vWD_nIDTask.setValeur(WDAPIHF.getFichierSansCasseNiAccent("activity").getRubriqueSansCasseNiAccent("idprojecttask"));
+			WDObjet vWD_nIDObject = new WDEntier();
+			vWD_nIDObject.setValeur(WDAPIHF.getFichierSansCasseNiAccent("activity").getRubriqueSansCasseNiAccent("idprojectobject"));
 			// rechercher l'activité dans SQL
 			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent(("activity")), WDAPIHF.getRubriqueSansCasseNiAccent(("idactivity")), param_nIDActivity, 524288L).getBoolean()) 
 				{
@@ -515,6 +523,14 @@ public class GWDFFEN_Activity extends WDFenetre
 					
 					// rafraichir panneau activités du jour
 					fWD_zR_ActivityInit(new WDEntier(0), new WDEntier(0), new WDEntier(0), new WDChaineU("")) ;
+					}
+				else
+					{
+					// The reread must not drop IDs chosen since the last save.
+					WDAPIHF.getFichierSansCasseNiAccent("activity").getRubriqueSansCasseNiAccent("idcustomer").setValeur(vWD_nIDCustomer) ;
+					WDAPIHF.getFichierSansCasseNiAccent("activity").getRubriqueSansCasseNiAccent("idproject").setValeur(vWD_nIDProject) ;
+					WDAPIHF.getFichierSansCasseNiAccent("activity").getRubriqueSansCasseNiAccent("idprojecttask").setValeur(vWD_nIDTask) ;
+					WDAPIHF.getFichierSansCasseNiAccent("activity").getRubriqueSansCasseNiAccent("idprojectobject").setValeur(vWD_nIDObject) ;
 					}
 				}
 			// si id inconnu

@@ -368,6 +368,8 @@ public class GWDFFEN_Document extends WDFenetre
 		initExecProcLocale( "DocumentDelete" ) ;
 		try
 		{
+			WDObjet vWD_nIDCustomer = new WDEntier();
+			vWD_nIDCustomer.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "docheader" ).getRubriqueSansCasseNiAccent( "idcustomer" ) );
 			if( WDAPIHF.hLitRecherche( WDAPIHF.getFichierSansCasseNiAccent( "docheader" ), WDAPIHF.getRubriqueSansCasseNiAccent( "iddocheader" ), pWD_p_nIDDoc, 524288L ).getBoolean() )
 			{
 				// The values 1 and 2 belong to the buttons in order, so 1 is "Delete".
@@ -383,6 +385,11 @@ public class GWDFFEN_Document extends WDFenetre
 					fWD_documentRAZ();
 
 					WDAPIZoneRepetee.zoneRepeteeAffiche( mWD_ONG_Doc.mWD_ZR_Document, new WDChaineU( "Reexecute" ) );
+				}
+				else
+				{
+					// The reread must not drop IDs chosen since the last save.
+					WDAPIHF.getFichierSansCasseNiAccent( "docheader" ).getRubriqueSansCasseNiAccent( "idcustomer" ).setValeur( vWD_nIDCustomer );
 				}
 
 			}

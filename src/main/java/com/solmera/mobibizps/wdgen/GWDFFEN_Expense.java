@@ -236,6 +236,14 @@ public class GWDFFEN_Expense extends WDFenetre
 		initExecProcLocale( "ExpenseDelete" );
 		try 
 		{
+			WDObjet vWD_nIDCustomer = new WDEntier();
+			vWD_nIDCustomer.setValeur( WDAPIHF.getFichierSansCasseNiAccent("expense").getRubriqueSansCasseNiAccent("idcustomer"));
+			WDObjet vWD_nIDProject = new WDEntier();
+			vWD_nIDProject.setValeur( WDAPIHF.getFichierSansCasseNiAccent("expense").getRubriqueSansCasseNiAccent("idproject"));
+			WDObjet vWD_nIDTask = new WDEntier();
+			vWD_nIDTask.setValeur( WDAPIHF.getFichierSansCasseNiAccent("expense").getRubriqueSansCasseNiAccent("idprojecttask"));
+			WDObjet vWD_nIDObject = new WDEntier();
+			vWD_nIDObject.setValeur( WDAPIHF.getFichierSansCasseNiAccent("expense").getRubriqueSansCasseNiAccent("idprojectobject"));
 			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("expense"), WDAPIHF.getRubriqueSansCasseNiAccent("idexpense"), pWD_PIDexpense, 524288L).getBoolean()) 
 			{
 				if (WDAPIDialogue.dialogue( WDChaineMultilangue.getString( "Suppression enregistrement","Delete record","Datensatz löschen ","删除记录","Eliminar el registro","Excluir o registro"), new String[]{
@@ -249,6 +257,14 @@ public class GWDFFEN_Expense extends WDFenetre
 					fWD_expenseRAZ( );
 					// The list is re-run so the deleted row disappears.
 					WDAPIZoneRepetee.zoneRepeteeAffiche( mWD_ONG_Exp.mWD_ZR_Expense, new WDChaineU( "Reexecute") );
+				}
+				else 
+				{
+					// The reread must not drop IDs chosen since the last save.
+					WDAPIHF.getFichierSansCasseNiAccent("expense").getRubriqueSansCasseNiAccent("idcustomer").setValeur( vWD_nIDCustomer);
+					WDAPIHF.getFichierSansCasseNiAccent("expense").getRubriqueSansCasseNiAccent("idproject").setValeur( vWD_nIDProject);
+					WDAPIHF.getFichierSansCasseNiAccent("expense").getRubriqueSansCasseNiAccent("idprojecttask").setValeur( vWD_nIDTask);
+					WDAPIHF.getFichierSansCasseNiAccent("expense").getRubriqueSansCasseNiAccent("idprojectobject").setValeur( vWD_nIDObject);
 				}
 
 			}

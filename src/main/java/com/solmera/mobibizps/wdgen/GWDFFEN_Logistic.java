@@ -375,6 +375,8 @@ public class GWDFFEN_Logistic
 		initExecProcLocale("DocumentDelete");
 		try
 		{
+			WDObjet vWD_nIDCustomer = new WDEntier();
+			vWD_nIDCustomer.setValeur(WDAPIHF.getFichierSansCasseNiAccent("docheader").getRubriqueSansCasseNiAccent("idcustomer"));
 			
 			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("docheader"), WDAPIHF.getRubriqueSansCasseNiAccent("iddocheader"), pWDPARAM_DocID, 524288L).getBoolean())
 			{
@@ -400,6 +402,11 @@ public class GWDFFEN_Logistic
 					// After the reset, the list is re-read so the deleted document no longer
 					// shows.
 					WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ONG_Doc.mWD_ZR_Logistic, new WDChaineU("Reexecute"));
+				}
+				else
+				{
+					// The reread must not drop IDs chosen since the last save.
+					WDAPIHF.getFichierSansCasseNiAccent("docheader").getRubriqueSansCasseNiAccent("idcustomer").setValeur(vWD_nIDCustomer);
 				}
 			}
 			else

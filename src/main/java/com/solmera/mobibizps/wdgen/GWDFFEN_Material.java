@@ -339,6 +339,18 @@ public WDGroupe mWD_GR_LIST;
 
 	    try
 	    {
+	      WDObjet vWD_nIDCustomer = new WDEntier();
+	      vWD_nIDCustomer.setValeur(WDAPIHF.getFichierSansCasseNiAccent("material").getRubriqueSansCasseNiAccent("idcustomer"));
+	      WDObjet vWD_nIDProject = new WDEntier();
+	      vWD_nIDProject.setValeur(WDAPIHF.getFichierSansCasseNiAccent("material").getRubriqueSansCasseNiAccent("idproject"));
+	      WDObjet vWD_nIDTask = new WDEntier();
+	      vWD_nIDTask.setValeur(WDAPIHF.getFichierSansCasseNiAccent("material").getRubriqueSansCasseNiAccent("idprojecttask"));
+	      WDObjet vWD_nIDObject = new WDEntier();
+	      vWD_nIDObject.setValeur(WDAPIHF.getFichierSansCasseNiAccent("material").getRubriqueSansCasseNiAccent("idprojectobject"));
+	      WDObjet vWD_nIDProduct = new WDEntier();
+	      vWD_nIDProduct.setValeur(WDAPIHF.getFichierSansCasseNiAccent("material").getRubriqueSansCasseNiAccent("idproduct"));
+	      WDObjet vWD_sBarcode = new WDChaineU();
+	      vWD_sBarcode.setValeur(WDAPIHF.getFichierSansCasseNiAccent("material").getRubriqueSansCasseNiAccent("matbarcode"));
 	      if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("material"), WDAPIHF.getRubriqueSansCasseNiAccent("idmaterial"), pWD_nID, 524288L).getBoolean())
 	      {
 	        if (WDAPIDialogue.dialogue(WDChaineMultilangue.getString("Suppression enregistrement", "Delete record", "Datensatz l\u00f6schen ", "\u5220\u9664\u8bb0\u5f55", "Eliminar el registro", "Excluir o registro"),
@@ -349,6 +361,16 @@ public WDGroupe mWD_GR_LIST;
 	          GWDCPCOL_Procedures.fWD_mappingMarkDelete(pWD_nID, new WDEntier(6));
 	          fWD_materialRAZ();
 	          WDAPIZoneRepetee.zoneRepeteeAffiche( mWD_ONG_Mat.mWD_ZR_Material, new WDChaineU("Reexecute"));
+	        }
+	        else
+	        {
+	          // The reread must not drop IDs chosen since the last save.
+	          WDAPIHF.getFichierSansCasseNiAccent("material").getRubriqueSansCasseNiAccent("idcustomer").setValeur(vWD_nIDCustomer);
+	          WDAPIHF.getFichierSansCasseNiAccent("material").getRubriqueSansCasseNiAccent("idproject").setValeur(vWD_nIDProject);
+	          WDAPIHF.getFichierSansCasseNiAccent("material").getRubriqueSansCasseNiAccent("idprojecttask").setValeur(vWD_nIDTask);
+	          WDAPIHF.getFichierSansCasseNiAccent("material").getRubriqueSansCasseNiAccent("idprojectobject").setValeur(vWD_nIDObject);
+	          WDAPIHF.getFichierSansCasseNiAccent("material").getRubriqueSansCasseNiAccent("idproduct").setValeur(vWD_nIDProduct);
+	          WDAPIHF.getFichierSansCasseNiAccent("material").getRubriqueSansCasseNiAccent("matbarcode").setValeur(vWD_sBarcode);
 	        }
 	      }
 	      else

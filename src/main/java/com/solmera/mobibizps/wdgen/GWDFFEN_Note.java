@@ -469,6 +469,14 @@ public class GWDFFEN_Note extends WDFenetre
     {
         initExecProcLocale("NoteDelete");
         try {
+            WDObjet vWD_nIDCustomer = new WDEntier();
+            vWD_nIDCustomer.setValeur(WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("idcustomer"));
+            WDObjet vWD_nIDProject = new WDEntier();
+            vWD_nIDProject.setValeur(WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("idproject"));
+            WDObjet vWD_nIDTask = new WDEntier();
+            vWD_nIDTask.setValeur(WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("idprojecttask"));
+            WDObjet vWD_nIDObject = new WDEntier();
+            vWD_nIDObject.setValeur(WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("idprojectobject"));
             if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("note")
                 , WDAPIHF.getRubriqueSansCasseNiAccent("idnote")
                 , a_vWD_gnID
@@ -495,6 +503,13 @@ public class GWDFFEN_Note extends WDFenetre
                     fWD_noteRaz();
                     // The list is re-run so that the deleted note disappears from it.
                     WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ONG_Note.mWD_ZR_Notes, new WDChaineU("Reexecute"));
+                }
+                else {
+                    // The reread must not drop IDs chosen since the last save.
+                    WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("idcustomer").setValeur(vWD_nIDCustomer);
+                    WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("idproject").setValeur(vWD_nIDProject);
+                    WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("idprojecttask").setValeur(vWD_nIDTask);
+                    WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("idprojectobject").setValeur(vWD_nIDObject);
                 }
             }
             else {

@@ -209,6 +209,14 @@ public class GWDFFEN_Opportunity extends WDFenetre
         initExecProcLocale("OpportunityDelete");
         try
         {
+            WDObjet vWD_nIDCustomer = new WDEntier();
+            vWD_nIDCustomer.setValeur(WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("idcustomer"));
+            WDObjet vWD_nIDProject = new WDEntier();
+            vWD_nIDProject.setValeur(WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("idproject"));
+            WDObjet vWD_nIDTask = new WDEntier();
+            vWD_nIDTask.setValeur(WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("idprojecttask"));
+            WDObjet vWD_nIDObject = new WDEntier();
+            vWD_nIDObject.setValeur(WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("idprojectobject"));
             if( ((WDObjet) WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("opportunity"),WDAPIHF
                             .getRubriqueSansCasseNiAccent("idopportunity"),pWD_nID,524288L)).getBoolean())
             {
@@ -228,6 +236,14 @@ public class GWDFFEN_Opportunity extends WDFenetre
                     fWD_opportunityRAZ();
                     // Reexecute refreshes the list so the deleted row disappears.
                     WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ONG_Opt.mWD_ZR_Opportunity,new WDChaineU("Reexecute"));
+                }
+                else
+                {
+                    // The reread must not drop IDs chosen since the last save.
+                    WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("idcustomer").setValeur(vWD_nIDCustomer);
+                    WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("idproject").setValeur(vWD_nIDProject);
+                    WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("idprojecttask").setValeur(vWD_nIDTask);
+                    WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("idprojectobject").setValeur(vWD_nIDObject);
                 }
             }
             else

@@ -3118,6 +3118,8 @@ public class GWDFFEN_Project extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
       initExecProcLocale("ProjectDelete" );
       try
       {
+         fr.pcsoft.wdjava.framework.WDObjet vWD_nIDCustomer = new fr.pcsoft.wdjava.framework.WDEntier();
+         vWD_nIDCustomer.setValeur( WDAPIHF.getFichierSansCasseNiAccent("project" ).getRubriqueSansCasseNiAccent("projectidcust" ) );
          // When the project is not found nothing is asked; the screen is just reset.
          if( WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("project" ), WDAPIHF.getRubriqueSansCasseNiAccent("idproject" ), vWD_1_nIDProject, 524288L ).getBoolean() )
          {
@@ -3146,6 +3148,11 @@ public class GWDFFEN_Project extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
                GWDCPCOL_Procedures.fWD_mappingMarkDelete( vWD_1_nIDProject, new fr.pcsoft.wdjava.framework.WDEntier(2) );
                fWD_projectRAZ();
                fWD_zR_ProjectInit( ((GWDCStructConfig)GWDPMobiWork.vWD_gConfig.getValeur()).mWD_nIDCustEnCours, new fr.pcsoft.wdjava.framework.WDChaineU(""), new fr.pcsoft.wdjava.framework.WDEntier(0) );
+            }
+            else
+            {
+               // The reread must not drop IDs chosen since the last save.
+               WDAPIHF.getFichierSansCasseNiAccent("project" ).getRubriqueSansCasseNiAccent("projectidcust" ).setValeur( vWD_nIDCustomer );
             }
          }
          else

@@ -153,6 +153,11 @@ public class ActivityJobsTest {
         clic(A, "BTN_Save");
         assertEquals("with ladder", val("SELECT ActNote FROM Activity WHERE IDActivity=" + id));
         assertFalse(val("SELECT WorkEnd FROM Worktime WHERE IDActivity=" + id).isEmpty());
+        // The next save leaves the closed period as it is and starts a new one.
+        String fin = val("SELECT WorkEnd FROM Worktime WHERE IDActivity=" + id);
+        taper(A, "SAI_ActNote", "with ladder and rope", false);
+        clic(A, "BTN_Save");
+        assertEquals(fin + "|", val("SELECT group_concat(IFNULL(WorkEnd, ''), '|') FROM (SELECT WorkEnd FROM Worktime WHERE IDActivity=" + id + " ORDER BY IDWorktime)"));
         assertEquals("4", val("SELECT COUNT(*) FROM Activity"));
     }
 

@@ -218,6 +218,16 @@ public class CustomerJobsTest {
         clic(c("BTN_Save"));
         assertEquals(asList("Boiler 2|1|2|0|2", "Tank|0|2|0|2"), sql("select ObjectName,IDProjectObject=2,IDCustomer,IDProject,SynFlag from ProjectObject where IDCustomer=2 order by 1"));
         assertEquals("0|4|6", sql("select IDRemote,Target,SynFlag from Mapping").get(0));
+        // With row 2 selected, another customer with one object opens: typing adds an object there.
+        long b = client("Bernard", "Paul", "0202", "Paris");
+        WDAPIHF.getBase().execSQL("insert into ProjectObject(ObjectName,IDCustomer) values('Valve',?)", new Object[]{b});
+        ligne(c("ZR_Object"), 2);
+        onglet(1);
+        clic(c("BTN_Search"));
+        ligne(c("ZR_Cust"), 1);
+        onglet(4);
+        taper(c("SAI_Object"), "Valve 2");
+        assertEquals("0 | Valve 2\n" + sql("select max(IDProjectObject) from ProjectObject").get(0) + " | Valve", zr(c("ZR_Object")).texte());
     }
 
     @Test
@@ -328,14 +338,15 @@ public class CustomerJobsTest {
         contact(12, "Leroy", "Jean", "0101", null, null, null);            // a customer's phone as mobile: imported
         contact(13, "Roux", "Max", null, "anne@example.org", null, null);  // a customer's e-mail: skipped
         contact(14, "", "Nobody", "0604", null, null, null);               // no last name: skipped
+        contact(15, "Petit", "", null, null, null, null);                  // a last name alone: imported
         lancer("FEN_Settings", "Martin Anne 0101 Lyon");
         WDAPIHF.getBase().execSQL("update Customer set CustEMail='anne@example.org' where IDCustomer=2");
         repondre(1);
         clic(fen("FEN_Settings").getChamp("BTN_ImportContact"));
-        assertEquals("2 Customer(s) added", ShadowToast.getTextOfLatestToast());
-        assertEquals(asList("3|Durand Eve|0602|eve@example.org|7", "4|Leroy Jean|0101||7"),
+        assertEquals("3 Customer(s) added", ShadowToast.getTextOfLatestToast());
+        assertEquals(asList("3|Durand Eve|0602|eve@example.org|7", "4|Leroy Jean|0101||7", "5|Petit|||7"),
                 sql("select IDCustomer,CustFullname,CustMobile,CustEMail,SynFlag from Customer where IDCustomer>2"));
-        assertEquals(asList("3|Office|Rue 1|69001|Lyon|7|7", "4|||||7|7"), sql("select IDCustomer,AdrCompany,AdrStreet,AdrPostalCode,AdrCity,a.SynFlag,l.SynFlag"
+        assertEquals(asList("3|Office|Rue 1|69001|Lyon|7|7", "4|||||7|7", "5|||||7|7"), sql("select IDCustomer,AdrCompany,AdrStreet,AdrPostalCode,AdrCity,a.SynFlag,l.SynFlag"
                 + " from CustomerAddress l join Address a using(IDAddress) where IDCustomer>2 order by 1"));
         // A second import finds them all; the undo keeps the imported customer who has an activity.
         repondre(1);
@@ -344,7 +355,7 @@ public class CustomerJobsTest {
         WDAPIHF.getBase().execSQL("insert into Activity(IDCustomer) values(4)");
         repondre(2);
         clic(fen("FEN_Settings").getChamp("BTN_ImportContact"));
-        assertEquals("1 Customer(s) deleted", ShadowToast.getTextOfLatestToast());
+        assertEquals("2 Customer(s) deleted", ShadowToast.getTextOfLatestToast());
         assertEquals(asList("2", "4"), sql("select IDCustomer from Customer where IDCustomer>1"));
         assertEquals(asList("2", "4"), sql("select IDCustomer from CustomerAddress join Address using(IDAddress) where IDCustomer>1"));
     }

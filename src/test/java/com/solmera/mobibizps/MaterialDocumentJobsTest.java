@@ -103,6 +103,9 @@ public class MaterialDocumentJobsTest {
         clic("BTN_Save");
         assertEquals("11,SCR10,Screw 10mm,pcs,4,2.5,10,1,2",
                 val("SELECT IDProduct, MatCode, MatDescription, MatUnit, MatQte, MatUnitPrice, MatTotalPrice, IDCustomer, SynFlag FROM Material"));
+        saisir("SAI_MatDescription", "Screw 10mm zinc");
+        clic("BTN_Save");
+        assertEquals("Screw 10mm zinc", val("SELECT MatDescription FROM Material"));
         clic("BTN_New");
         assertEquals("", txt("LIB_IDMaterial"));
         scanner("7610003");
@@ -367,6 +370,10 @@ public class MaterialDocumentJobsTest {
         clic("BTN_Save");
         assertEquals("1,2,99,Distribution Objets,2", val("SELECT IDDocHeader, IDCustomer, DocType, DocDescription, SynFlag FROM DocHeader"));
         assertEquals("Pump A,1,1;Pump B,2,-1;Pump C,3,-1", val("SELECT PosCode, PosOrder, PosQte FROM DocPosition ORDER BY PosOrder"));
+        // A new document stays on screen when the tab changes.
+        clic("BTN_New");
+        onglet("ONG_Doc", 3);
+        assertEquals("", txt("LIB_IDDocHeader"));
         onglet("ONG_Doc", 1);
         assertTrue(zr("ZR_Logistic"), zr("ZR_Logistic").contains("Distribution Objets"));
         ligne("ZR_Logistic", 1);

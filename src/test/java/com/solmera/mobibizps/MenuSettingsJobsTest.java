@@ -221,6 +221,11 @@ public class MenuSettingsJobsTest {
         assertTrue(ouverte("FEN_Settings"));
         assertEquals("0", config("bProtected"));
         assertEquals(3, menuContextuel(tuile("FEN_Note"), null).size());
+        // Saved again with only its group retyped, the stored password is not encrypted twice.
+        ouvrirReglage("Password", "Password");
+        taper("SAI_SetGroup", "Config");
+        clic(reglages(), "BTN_Save");
+        assertEquals(crypte, reglage("Config", "Password"));
         // The Password row masks its value; another row shows it again.
         ouvrirReglage("Password", "Password");
         android.widget.EditText valeur = (android.widget.EditText) reglages().getChamp("SAI_SetValue").getVue();

@@ -131,6 +131,10 @@ public class NoteExpenseJobsTest {
         ouvrir(f);
         clic(f, "BTN_New");
         onglet(f, "ONG_Exp", 2);
+        // A name that finds no customer opens the customer search.
+        saisir(f, "SAI_Customer", "Zzz");
+        assertTrue(StartTest.ouverte("FEN_CustSearch"));
+        StartTest.fen("FEN_CustSearch").fermer();
         saisir(f, "SAI_Customer", "Miller");
         saisir(f, "SAI_Task", "Til");
         ((WDCombo) ch(f, "Combo_ExpType")).choisir(2);
@@ -141,6 +145,11 @@ public class NoteExpenseJobsTest {
         clic(f, "BTN_Save");
         assertEquals("1,2,2,Hotel Zurich,2,120.5,7.7,1,R-77,2",
                 val("SELECT IDExpense, IDCustomer, IDProjectTask, ExpDescription, ExpType, ExpAmmount, ExpTaxe, ExpTaxeIncluded, ExpDocument, SynFlag FROM Expense"));
+        // A date cleared after another edit is stored as now.
+        saisir(f, "SAI_ExpDocument", "R-78");
+        saisir(f, "SAI_ExpDate", "");
+        clic(f, "BTN_Save");
+        assertEquals("1", val("SELECT ExpDate <> '' FROM Expense"));
         // receipt: preview, photo, a quarter turn, zoom, save
         clic(f, "BTN_Cam");
         clic(f, "BTN_Cam");
@@ -374,6 +383,7 @@ public class NoteExpenseJobsTest {
         onglet(f, "ONG_Opt", 3);
         saisir(f, "SAI_ProspectPhone", "044 123 45 67");
         saisir(f, "SAI_ProspectEMail", "boss@acme.example");
+        saisir(f, "SAI_OptDate", "");
         clic(f, "BTN_Tel");
         clic(f, "BTN_eMail");
         assertEquals(2, intents.size());
@@ -385,7 +395,7 @@ public class NoteExpenseJobsTest {
         String photo = val("SELECT OptPicture FROM Opportunity");
         assertTrue(photo, photo.startsWith(notes.getPath() + "/o-1-"));
         image(photo);
-        assertEquals("044 123 45 67,boss@acme.example", val("SELECT ProspectPhone, ProspectEMail FROM Opportunity"));
+        assertEquals("044 123 45 67,boss@acme.example,1", val("SELECT ProspectPhone, ProspectEMail, OptDateHeure <> '' FROM Opportunity"));
         onglet(f, "ONG_Opt", 1);
         saisir(f, "SAI_Search", "roof");
         clic(f, "BTN_Search");

@@ -168,6 +168,14 @@ public class OverviewJobsTest {
         assertEquals("a | Beta | 00 00:15:00 | 21.54 | 00 01:00:00 | 107.70 | 0.00 | 129.24 | 9.24\n"
                 + "b | Material only: | 00 00:00:00 | 0.00 | 00 00:00:00 | 0.00 | 86.16 | 86.16 | 6.16\n"
                 + "d | Grand-Total | 00 00:15:00 | 21.54 | 00 01:00:00 | 107.70 | 86.16 | 215.40 | 15.40", calculer());
+        // Leaving a start on the 30th of January sets the end to the 31st.
+        assertTrue(((ViewGroup) fen("FEN_Overview").getChamp("ONG_View").getVue()).getChildAt(0).performClick());
+        c("SAI_Start").setValeur("20260130");
+        View debut = c("SAI_Start").getVue();
+        assertTrue(debut.requestFocus());
+        debut.clearFocus();
+        montrer();
+        assertEquals("20260131", v("SAI_End"));
     }
 
     @Test

@@ -114,6 +114,12 @@ public class ProjectTaskJobsTest {
         taper("FEN_Project", "SAI_Search", "sub");
         clic("FEN_Project", "BTN_Search");
         assertEquals("12 | B | Beta Sub", liste("FEN_Project", "ZR_Projets"));
+        // A name starting with an accented letter is listed with the first colour.
+        sql("INSERT INTO Project (IDProject, ProjectName) VALUES (14, 'Étage')");
+        taper("FEN_Project", "SAI_Search", "tage");
+        clic("FEN_Project", "BTN_Search");
+        assertEquals("14 | É | Étage", liste("FEN_Project", "ZR_Projets"));
+        sql("DELETE FROM Project WHERE IDProject = 14");
         // A search is not limited to the favourite customer.
         taper("FEN_Project", "SAI_Search", "");
         clic("FEN_Project", "BTN_Search");
@@ -254,6 +260,11 @@ public class ProjectTaskJobsTest {
         taper("FEN_Task", "SAI_TaskNote", "bring tools");
         clic("FEN_Task", "BTN_Save");
         assertEquals("Install pump|IP-1|1|2026-02-01T08:00:00|2026-02-03T15:45:00|1|120.0|bring tools|5|11|0|0|2", tache(20));
+        // A delete declined keeps the customer typed since the last save.
+        taper("FEN_Task", "SAI_Customer", "Jones");
+        clic("FEN_Task", "BTN_Del", 2);
+        clic("FEN_Task", "BTN_Save");
+        assertEquals("6", val("SELECT IDCustomer FROM ProjectTask WHERE IDProjectTask=20"));
         clic("FEN_Task", "BTN_Fav");
         // New task: customer and project by name, planned start picked, duration typed.
         clic("FEN_Task", "BTN_New");

@@ -157,8 +157,9 @@ public class SyncJobsTest {
         assertEquals(2, Calendrier.AJOUTS.size());
         assertTrue(Calendrier.AJOUTS.get(0), Calendrier.AJOUTS.get(0).matches("events \\{.*calendar_id=3, description=Boiler, .*hasAlarm=true, title=Visit\\}"));
         assertTrue(Calendrier.AJOUTS.get(1), Calendrier.AJOUTS.get(1).startsWith("reminders {event_id=1, method=1, minutes=15}"));
-        // History (refreshed on a tab change) and its detail.
+        // History (refreshed on a tab change) and its detail; the detail first shows the last sync.
         onglet(2);
+        assertEquals("1", s("LIB_IDSynchro").getString());
         onglet(1);
         WDZoneRepetee zr = (WDZoneRepetee) s("ZR_Synch");
         assertEquals(1, zr.getNbLignes());
@@ -244,6 +245,8 @@ public class SyncJobsTest {
         attendre(1);
         assertEquals("Berg Bergen;Okafor Lagos", sql("select CustLastName||' '||AdrCity from Customer join CustomerAddress using(IDCustomer)"
                 + " join Address using(IDAddress) order by CustLastName"));
+        // Each of the three records went up once.
+        assertTrue(sql("select Message from Synchro"), sql("select Message from Synchro").startsWith("Send OK (3/"));
     }
 
     /** A server that answers an error: the failure is logged in a Synchro row and shown in the history. */

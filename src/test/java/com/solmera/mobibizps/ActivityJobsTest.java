@@ -214,7 +214,7 @@ public class ActivityJobsTest {
         assertFalse(val("SELECT ActEnd FROM Activity WHERE IDActivity=5").isEmpty());
     }
 
-    /** C8: the running chrono is kept in the settings, survives a restart of the app and is resumed with the time elapsed meanwhile. */
+    /** The running chrono is kept in the settings, survives a restart of the app and is resumed with the time elapsed meanwhile. */
     @Test
     public void chronoSurvivesRestart() {
         ouvrir(A);
@@ -474,7 +474,7 @@ public class ActivityJobsTest {
         assertEquals("", val("SELECT ActNote FROM Activity WHERE IDActivity=" + id));
     }
 
-    /** Issue 22: the list's dates, the start field and the costs show through their masks; a date and an amount typed in that form are stored. */
+    /** The list's dates, the start field and the costs show through their masks; a date and an amount typed in that form are stored. */
     @Test
     public void datesAndAmountsThroughTheirMasks() {
         ouvrir(null);

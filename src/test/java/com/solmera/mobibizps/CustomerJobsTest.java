@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 8: customers (FEN_Customer §4), the customer search (FEN_CustSearch §24) and the contact import (C6), from the launcher. */
+/** Customers (FEN_Customer), the customer search (FEN_CustSearch) and the contact import, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerJobsTest {
     @After

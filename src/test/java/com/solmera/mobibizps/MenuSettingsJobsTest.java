@@ -133,7 +133,7 @@ public class MenuSettingsJobsTest {
     @Before @After
     public void fermer() { new StartTest().fermer(); }
 
-    /** §0, C9: an older wttracker database is used when present; first start writes the defaults and placeholder rows, reads them into gConfig; Back on the menu runs term. */
+    /** An older wttracker database is used when present; first start writes the defaults and placeholder rows, reads them into gConfig; Back on the menu runs term. */
     @Test
     public void startSetsUpTheDatabaseAndEndWritesDisplayObj() throws Exception {
         java.io.File ancienne = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "data/com.solmera.wttracker/database/wttracker.db");
@@ -162,7 +162,7 @@ public class MenuSettingsJobsTest {
         assertEquals("1", reglage("Config", "DisplayObj"));
     }
 
-    /** §1.1: every tile opens its window. */
+    /** Every tile opens its window. */
     @Test
     public void eachTileOpensItsWindow() {
         demarrerAnglais();
@@ -176,7 +176,7 @@ public class MenuSettingsJobsTest {
         assertEquals("[]", echecs.toString());
     }
 
-    /** §1.3-1.5, C9: the context menu of a tile hides it, moves it, opens settings; a password hides Hide and Move. */
+    /** The context menu of a tile hides it, moves it, opens settings; a password hides Hide and Move. */
     @Test
     public void contextMenuHidesMovesAndOpensSettings() {
         demarrerAnglais();
@@ -200,7 +200,7 @@ public class MenuSettingsJobsTest {
         assertEquals("SC_Menu2", tuile("FEN_Note"));
     }
 
-    /** §3.1: with a password, settings ask for it: a wrong one is asked again, Cancel closes, the right one unlocks. */
+    /** With a password, settings ask for it: a wrong one is asked again, Cancel closes, the right one unlocks. */
     @Test
     public void settingsPasswordRefusesAWrongOneAndUnlocks() {
         demarrerAnglais();
@@ -241,7 +241,7 @@ public class MenuSettingsJobsTest {
         assertEquals("0", config("bProtected"));
     }
 
-    /** §3.1-3.5, C9: opening lists the product catalogs; search, open and edit a setting (New asks to save it); create one (an empty group is asked for again); delete it. */
+    /** Opening lists the product catalogs; search, open and edit a setting (New asks to save it); create one (an empty group is asked for again); delete it. */
     @Test
     public void settingsAreSearchedEditedCreatedAndDeleted() {
         demarrerAnglais();
@@ -269,7 +269,7 @@ public class MenuSettingsJobsTest {
         assertEquals(null, reglage("Look", "Color"));
     }
 
-    /** §3.4: the Contributor setting is picked from the contributors and copies that contributor's fares. */
+    /** The Contributor setting is picked from the contributors and copies that contributor's fares. */
     @Test
     public void contributorSettingCopiesItsFares() {
         demarrerAnglais();
@@ -290,7 +290,7 @@ public class MenuSettingsJobsTest {
         assertEquals("700", reglage("Fare", "FareDaily"));
     }
 
-    /** §3.6: Clean with "Rebuild menu" brings hidden tiles back and puts the placeholder rows back. */
+    /** Clean with "Rebuild menu" brings hidden tiles back and puts the placeholder rows back. */
     @Test
     public void cleanRebuildsTheMenuAndThePlaceholders() {
         demarrerAnglais();
@@ -306,7 +306,7 @@ public class MenuSettingsJobsTest {
         assertEquals("1", sql("select count(*) from Customer where IDCustomer=1"));
     }
 
-    /** C11: Back with unsaved changes warns first and stays; Back again (here the device key) discards them and closes. */
+    /** Back with unsaved changes warns first and stays; Back again (here the device key) discards them and closes. */
     @Test
     public void backWithUnsavedChangesWarnsThenDiscards() {
         demarrerAnglais();
@@ -321,7 +321,7 @@ public class MenuSettingsJobsTest {
         assertEquals("1000", reglage("Fare", "FareDaily"));
     }
 
-    /** §29: entering the value of a SignColor setting opens FEN_Sel_Color; the colour tapped becomes the value. */
+    /** Entering the value of a SignColor setting opens FEN_Sel_Color; the colour tapped becomes the value. */
     @Test
     public void signColorValueIsPickedInSelColor() {
         demarrerAnglais();
@@ -346,7 +346,7 @@ public class MenuSettingsJobsTest {
         assertEquals(indefini, sql("select CustFullname from Customer where IDCustomer=1"));
     }
 
-    /** §1.2, §2, §3.7, C10: first-run language, then from settings: No keeps it, Cancel closes, Yes ends the app for a restart in the new language. */
+    /** First-run language, then from settings: No keeps it, Cancel closes, Yes ends the app for a restart in the new language. */
     @Test
     public void eachLanguageRelabelsTilesAndLists() {
         demarrer();
@@ -376,7 +376,7 @@ public class MenuSettingsJobsTest {
         }
     }
 
-    /** §0.4, §1.6: a chrono running at the end is resumed at the next start and shown on the Start (red) and Activity tiles. */
+    /** A chrono running at the end is resumed at the next start and shown on the Start (red) and Activity tiles. */
     @Test
     public void runningChronoIsResumedAndShownOnTheTiles() {
         demarrerAnglais();
@@ -394,7 +394,7 @@ public class MenuSettingsJobsTest {
         assertEquals(String.valueOf(215 + 13 * 256 + 17 * 65536), couleurFond(menu(tuile("FEN_ActStart"))));
     }
 
-    /** §1.8, C12: coloured tiles take their menu colour with white titles; the idle Start tile is green; backgrounds come from the settings. */
+    /** Coloured tiles take their menu colour with white titles; the idle Start tile is green; backgrounds come from the settings. */
     @Test
     public void tilesAndBackgroundsTakeTheirColours() {
         demarrerAnglais();
@@ -409,7 +409,7 @@ public class MenuSettingsJobsTest {
         assertEquals(menu("IMG_BACK").getString(), reglages().getImageFond().getString());
     }
 
-    /** §1.7: with Synch/timer 5 the menu starts a sync every 5 minutes (30000 hundredths; here against the local sync server). */
+    /** With Synch/timer 5 the menu starts a sync every 5 minutes (30000 hundredths; here against the local sync server). */
     @Test
     public void syncTimerRunsTheSyncEveryTimerMinutes() throws Exception {
         syncserver.SyncServer serveur = new syncserver.SyncServer();
@@ -433,7 +433,7 @@ public class MenuSettingsJobsTest {
         } finally { serveur.stop(); }
     }
 
-    /** C12: the first letter of a customer colours its row; the favourite customer is added to window titles. */
+    /** The first letter of a customer colours its row; the favourite customer is added to window titles. */
     @Test
     public void letterColoursAndFavouriteInTitles() {
         demarrerAnglais();
@@ -449,7 +449,7 @@ public class MenuSettingsJobsTest {
         assertTrue(fen("FEN_Expense").getTitre().getString(), fen("FEN_Expense").getTitre().getString().endsWith(" - Carlson Ann"));
     }
 
-    /** Issue 21: an icon button shows its image (the selector: pressed shows the pressed part) and, with no caption, a word from the image's name. */
+    /** An icon button shows its image (the selector: pressed shows the pressed part) and, with no caption, a word from the image's name. */
     @Test
     public void iconButtonShowsItsImageAndAWord() {
         demarrerAnglais();
@@ -461,7 +461,7 @@ public class MenuSettingsJobsTest {
         assertEquals(couleurImage(com.solmera.mobibizps.R.drawable.ic_action_search_36_selectorpressed), couleurVue(b));
     }
 
-    /** §1.4, issue 21: after a move the marked tile loses its yellow on screen too. */
+    /** After a move the marked tile loses its yellow on screen too. */
     @Test
     public void movedTileLosesItsMarkOnScreen() {
         demarrerAnglais();
@@ -473,7 +473,7 @@ public class MenuSettingsJobsTest {
         assertEquals(avant, couleurVue(menu(marquee).getVue()));
     }
 
-    /** §1.8, issue 21: with Config/Fullscreen true the menu and the settings are full screen; a window that does not ask is not. */
+    /** With Config/Fullscreen true the menu and the settings are full screen; a window that does not ask is not. */
     @Test
     public void fullScreenReachesTheWindowThatAsksForIt() {
         demarrerAnglais();
@@ -486,7 +486,7 @@ public class MenuSettingsJobsTest {
     }
     static boolean pleinEcran(WDFenetre f) { return (f.getActivite().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0; }
 
-    /** §1.8, issue 21: a rotation to a wider screen lays the tiles out again (four on the first row, each icon on its tile). */
+    /** A rotation to a wider screen lays the tiles out again (four on the first row, each icon on its tile). */
     @Test
     public void aWiderScreenLaysTheTilesOutAgain() {
         demarrerAnglais();
@@ -498,7 +498,7 @@ public class MenuSettingsJobsTest {
         assertEquals("640", fen("FEN_Menu").getVariableGlobale("gnPreviousXRes").getString());
     }
 
-    /** §1.8, issue 21: the menu's background image is drawn: IMG_MENU for "default", else the Config/BackgroundImage file. */
+    /** The menu's background image is drawn: IMG_MENU for "default", else the Config/BackgroundImage file. */
     @Test
     public void menuBackgroundImageIsDrawn() throws Exception {
         demarrerAnglais();

@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs of the period overview (issue 13), each from the launcher and the menu's Summary tile. */
+/** Jobs of the period overview, each from the launcher and the menu's Summary tile. */
 @RunWith(RobolectricTestRunner.class)
 public class OverviewJobsTest {
     /**

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs of projects, tasks, checklists and their search windows (issue 9), each from the launcher. */
+/** Jobs of projects, tasks, checklists and their search windows, each from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectTaskJobsTest {
     /** Starts the app in English and makes the data: customers, projects (Beta has Beta Sub), an object, tasks, checklists. */

@@ -42,12 +42,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import syncserver.SyncServer;
 
-/** Issue 14: synchronisation with the replacement server (FEN_Synchro §19, C1, C5, §1.7, §8.7), from the launcher. */
+/** Synchronisation with the replacement server (FEN_Synchro), from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncJobsTest {
     final SyncServer serveur = new SyncServer();
 
-    /** The device calendar (C5): one calendar; the events and reminders inserted are kept. */
+    /** The device calendar: one calendar; the events and reminders inserted are kept. */
     public static class Calendrier extends ContentProvider {
         static final List<String> AJOUTS = new ArrayList<>();
         @Override public boolean onCreate() { return true; }
@@ -153,7 +153,7 @@ public class SyncJobsTest {
         assertEquals("21|21", sql("select count(*),count(distinct ContrLastName) from Contributor where ContrLastName like 'Worker %'"));
         assertEquals("3|Dupont Zoé|0", sql("select IDCustomer,CustFullname,SynFlag from Customer where CustLastName='Dupont'"));
         assertEquals("Visit|Boiler|2030-01-02T08:00:00|3", sql("select TaskName,TaskNote,TaskPlannedStart,IDCustomer from ProjectTask where IDProjectTask>1"));
-        // C5: the received task is in the device calendar, with a reminder.
+        // The received task is in the device calendar, with a reminder.
         assertEquals(2, Calendrier.AJOUTS.size());
         assertTrue(Calendrier.AJOUTS.get(0), Calendrier.AJOUTS.get(0).matches("events \\{.*calendar_id=3, description=Boiler, .*hasAlarm=true, title=Visit\\}"));
         assertTrue(Calendrier.AJOUTS.get(1), Calendrier.AJOUTS.get(1).startsWith("reminders {event_id=1, method=1, minutes=15}"));
@@ -195,7 +195,7 @@ public class SyncJobsTest {
         assertEquals("", sql("select * from Mapping"));
     }
 
-    /** §8.7 and images: the Start window's "Synchronize" step uploads a note's picture and downloads a product picture. */
+    /** The Start window's "Synchronize" step uploads a note's picture and downloads a product picture. */
     @Test
     public void theStartStepSynchronisesAndImagesGoBothWays() throws Exception {
         lancer();

@@ -170,12 +170,12 @@ public class GWDFFEN_Opportunity extends WDFenetre
         {
             // Skips reloading when the screen already shows record gnID. The non-short-circuit &
             // means the ID label is parsed every time.
-            if( vWD_gnID.opSupEgal(0) &((WDObjet) WDAPIChaine.val(mWD_ONG_Opt.mWD_LIB_IDOpportunity)).opEgal(vWD_gnID))
+            if( vWD_gnID.opSupEgal(0) &WDAPIChaine.val(mWD_ONG_Opt.mWD_LIB_IDOpportunity).opEgal(vWD_gnID))
             {
                 return;
             }
-            if( ((WDObjet) WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("opportunity"),WDAPIHF
-                            .getRubriqueSansCasseNiAccent("idopportunity"),vWD_gnID,524288L)).getBoolean())
+            if( WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("opportunity"),WDAPIHF
+                            .getRubriqueSansCasseNiAccent("idopportunity"),vWD_gnID,524288L).getBoolean())
             {
                 // Linked labels are filled through the gXFromID procedures directly, not through
                 // this screen's wrappers. Loading therefore writes no foreign keys and does not
@@ -217,8 +217,8 @@ public class GWDFFEN_Opportunity extends WDFenetre
             vWD_nIDTask.setValeur(WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("idprojecttask"));
             WDObjet vWD_nIDObject = new WDEntier();
             vWD_nIDObject.setValeur(WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("idprojectobject"));
-            if( ((WDObjet) WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("opportunity"),WDAPIHF
-                            .getRubriqueSansCasseNiAccent("idopportunity"),pWD_nID,524288L)).getBoolean())
+            if( WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("opportunity"),WDAPIHF
+                            .getRubriqueSansCasseNiAccent("idopportunity"),pWD_nID,524288L).getBoolean())
             {
                 // Only the first button, which returns 1, deletes; any other answer keeps the
                 // record.
@@ -354,7 +354,7 @@ public class GWDFFEN_Opportunity extends WDFenetre
             // and leaves gbModified true.
             if( pWD_bConfirm.getBoolean()
                     &(mWD_ONG_Opt.mWD_LIB_IDOpportunity.opDiff(""))
-                            &&(((WDObjet) WDAPIDialogue.ouiNon(new WDEntier(1),new String[] { WDChaineMultilangue.getString("Voulez-vous enregistrer vos modifications?", "Do you want to save changes?","Wollen Sie die Anderungen speichern?","你要保存更改 ?","¿Quieres guardar los cambios?","Você deseja salvar as alterações?") })).opEgal(0)))
+                            &&(WDAPIDialogue.ouiNon(new WDEntier(1),new String[] { WDChaineMultilangue.getString("Voulez-vous enregistrer vos modifications?", "Do you want to save changes?","Wollen Sie die Anderungen speichern?","你要保存更改 ?","¿Quieres guardar los cambios?","Você deseja salvar as alterações?") }).opEgal(0)))
             {
                 return;
             }
@@ -362,7 +362,7 @@ public class GWDFFEN_Opportunity extends WDFenetre
             // still true.
             while( mWD_ONG_Opt.mWD_SAI_OptDescription.opEgal(""))
             {
-                if( ! ((WDObjet) WDAPIDialogue.saisie(mWD_ONG_Opt.mWD_SAI_OptDescription.getLibelle().getString(),vLocal_Descript)).getBoolean())
+                if( ! WDAPIDialogue.saisie(mWD_ONG_Opt.mWD_SAI_OptDescription.getLibelle().getString(),vLocal_Descript).getBoolean())
                 {
                     return;
                 }
@@ -438,7 +438,7 @@ public class GWDFFEN_Opportunity extends WDFenetre
             // characters are not a valid date. Because | does not short-circuit, dateValide also
             // runs on an empty value.
             vLocal_bSys = mWD_ONG_Opt.mWD_SAI_OptDate.opEgal("");
-            vLocal_bSys = vLocal_bSys|( !((WDObjet) WDAPIDate.dateValide(mWD_ONG_Opt.mWD_SAI_OptDate.extraireSousChaine(1,8))).getBoolean());
+            vLocal_bSys = vLocal_bSys|( !WDAPIDate.dateValide(mWD_ONG_Opt.mWD_SAI_OptDate.extraireSousChaine(1,8)).getBoolean());
             if( vLocal_bSys)
             {
                 mWD_ONG_Opt.mWD_SAI_OptDate.setValeur(WDAPIDate.dateSys().opPlus(WDAPIDate.heureSys()));
@@ -493,7 +493,7 @@ public class GWDFFEN_Opportunity extends WDFenetre
                 // (max 41 gives 42); nothing is added yet.
                 WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_sel_maxidopt"),new WDEntier(0));
                 WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_sel_maxidopt"));
-                vLocal_nID.setValeur(((WDObjet) WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("req_sel_maxidopt").getRubriqueSansCasseNiAccent("max_idopt"))).opPlus(1));
+                vLocal_nID.setValeur(WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("req_sel_maxidopt").getRubriqueSansCasseNiAccent("max_idopt")).opPlus(1));
             }
             else
             {
@@ -503,7 +503,7 @@ public class GWDFFEN_Opportunity extends WDFenetre
             // Path is sNotesPath + "/o-" + ID + "-" + first 5 characters of the signature setting
             // + system date + first 4 characters of system time + ".jpg". With ID 42 and signature
             // "ABCDEFG" the name starts "o-42-ABCDE".
-            WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("optpicture").setValeur(((GWDCStructConfig) GWDPMobiWork.vWD_gConfig.getValeur()).mWD_sNotesPath.opPlus(new WDChaineOptionnelle("/")).opPlus("o-").opPlus(vLocal_nID).opPlus("-").opPlus(((WDObjet) vLocal_Signature.extraireSousChaine(1,5))).opPlus(WDAPIDate.dateSys()).opPlus(((WDObjet) WDAPIDate.heureSys().extraireSousChaine(1,4))).opPlus(".jpg"));
+            WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("optpicture").setValeur(((GWDCStructConfig) GWDPMobiWork.vWD_gConfig.getValeur()).mWD_sNotesPath.opPlus(new WDChaineOptionnelle("/")).opPlus("o-").opPlus(vLocal_nID).opPlus("-").opPlus(vLocal_Signature.extraireSousChaine(1,5)).opPlus(WDAPIDate.dateSys()).opPlus(WDAPIDate.heureSys().extraireSousChaine(1,4)).opPlus(".jpg"));
         }
         finally
         {

@@ -63,12 +63,12 @@ public class GWDFFEN_Travel_Popup extends WDFenetre
 					// The product is taken as is and never clamped. A negative distance, which
 					// happens when the arrival km is below the start km, gives a negative cost,
 					// and BTN_Ok checks for that.
-					mWD_SAI_ActTrCosts.setValeur((((WDObjet)(mWD_SAI_ActTravelDist.opMult(wdvDistance)))));
+					mWD_SAI_ActTrCosts.setValeur(mWD_SAI_ActTravelDist.opMult(wdvDistance));
 				
 				}
 				else
 				{
-					mWD_SAI_ActTrCosts.setValeur((((WDObjet)(wdvDistance))));
+					mWD_SAI_ActTrCosts.setValeur(wdvDistance);
 				
 				}
 			
@@ -481,7 +481,7 @@ public class GWDFFEN_Travel_Popup extends WDFenetre
 		{
 			super.modification();
 			// fill distance
-			mWD_SAI_ActTravelDist.setValeur((((WDObjet)(opMoins(mWD_SAI_ActTrStartKm)))));
+			mWD_SAI_ActTravelDist.setValeur(opMoins(mWD_SAI_ActTrStartKm));
 			// display the price of the trip
 			fWD_travelCosts();
 			

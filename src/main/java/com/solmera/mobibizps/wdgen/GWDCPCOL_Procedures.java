@@ -1365,12 +1365,12 @@ class GWDCPCOL_Procedures extends WDCollProcAndroid
 	 * The name out value is also passed to the query as its third parameter. Exactly one match
 	 * fills name and ID. No match clears the name, and several matches leave both as they were.
 	 */
-	static public WDObjet fWD_gTaskFromName(WDObjet pWDParamsProjectID, WDObjet pWDParamsName, WDObjet pWDParamR_sName, WDObjet pWDParamR_nID)
+	static public WDObjet fWD_gTaskFromName(WDObjet pWDParamsCustomerID, WDObjet pWDParamsProjectID, WDObjet pWDParamR_sName, WDObjet pWDParamR_nID)
 	{
 		initExecProcGlobale("gTaskFromName");
 		try 
 		{
-			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_search_task"),new WDEntier(0),new WDObjet[]{pWDParamsProjectID,pWDParamsName,pWDParamR_sName});
+			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_search_task"),new WDEntier(0),new WDObjet[]{pWDParamsCustomerID,pWDParamsProjectID,pWDParamR_sName});
 			if(WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("req_search_task")).opEgal(1))
 			{
 				WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_search_task"));
@@ -1393,12 +1393,12 @@ class GWDCPCOL_Procedures extends WDCollProcAndroid
 	 * The name out value is also a query parameter. Exactly one match fills name and ID and
 	 * returns true.
 	 */
-	static public WDObjet fWD_gProjectFromName(WDObjet pWDParamsName, WDObjet pWDParamR_sName, WDObjet pWDParamR_nID)
+	static public WDObjet fWD_gProjectFromName(WDObjet pWDParamsCustomerID, WDObjet pWDParamR_sName, WDObjet pWDParamR_nID)
 	{
 		initExecProcGlobale("gProjectFromName");
 		try 
 		{
-			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_search_project"),new WDEntier(0),new WDObjet[]{pWDParamsName,pWDParamR_sName});
+			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_search_project"),new WDEntier(0),new WDObjet[]{pWDParamsCustomerID,pWDParamR_sName});
 			if(WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("req_search_project")).opEgal(1))
 			{
 				WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_search_project"));

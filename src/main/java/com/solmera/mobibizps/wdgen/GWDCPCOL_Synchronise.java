@@ -85,17 +85,17 @@ class GWDCPCOL_Synchronise extends WDCollProcAndroid {
 		WDObjet vlXml = new WDChaineU();
 		WDObjet vlTableID = new WDEntier();
 		WDObjet vlI = new WDEntier();
-		WDObjet vlTaille = new WDEntier();
+		WDObjet vlIDReprise = new WDEntier();
 		try {
 			WDObjet vlTableList = WDParametre.traiterParametreTableau(vpTableList, 1, false, new int[] { 0 }, 8, null);
 			vlXml.setValeur("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\r\n<root>");
 			vlI.setValeur(1);
-			vlTaille.setValeur(0);
+			vlIDReprise.setValeur(0);
 			do {
 				vlTableID.setValeur(vlTableList.get(vlI));
 				if (vlTableID.opEgal(0)) {
 					fWD_synchTraceDebug(new WDChaineU("SynchSend target=Mapping"));
-					fWD_mappingVersXML(vlXml, vlTaille);
+					fWD_mappingVersXML(vlXml, vlIDReprise);
 				}
 				else {
 					fWD_synchTraceDebug(new WDChaineU("SynchSend target=").opPlus(GWDCPCOL_Synchronise.vWD_gTableList.get(vlTableID)));
@@ -111,7 +111,7 @@ class GWDCPCOL_Synchronise extends WDCollProcAndroid {
 					if (vlTableID.opEgal(17)) {
 						fWD_synchSendImage(GWDCPCOL_Synchronise.vWD_gsWriteURL, new WDChaineU("Picture.PicImage"));
 					}
-					fWD_myTableVersXML(vlXml, vlTableID, vlTaille);
+					fWD_myTableVersXML(vlXml, vlTableID, vlIDReprise);
 				}
 				// Envoi du bloc s'il est plein
 				if (WDAPIChaine.taille(vlXml).opSupEgal(vWD_gnBlockSize)) {
@@ -119,7 +119,7 @@ class GWDCPCOL_Synchronise extends WDCollProcAndroid {
 					vlXml.setValeur("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\r\n<root>");
 				}
 				// Table entièrement transférée : on passe à la suivante
-				if (vlTaille.opEgal(0)) {
+				if (vlIDReprise.opEgal(0)) {
 					vlI.opInc();
 				}
 			} while (vlI.opInfEgal(vlTableList.getOccurrence()) & GWDCPCOL_Synchronise.vWD_gbSucces.getBoolean());
@@ -328,7 +328,7 @@ class GWDCPCOL_Synchronise extends WDCollProcAndroid {
 	
 	
 	// Conversion du mapping en XML
-	static public void fWD_mappingVersXML(WDObjet vpXML, WDObjet vpTaille) {
+	static public void fWD_mappingVersXML(WDObjet vpXML, WDObjet vpID) {
 		initExecProcGlobale("MappingVersXML");
 		try {
 			WDObjet vlRubrique = new WDChaineU();
@@ -362,7 +362,7 @@ class GWDCPCOL_Synchronise extends WDCollProcAndroid {
 				if (ctx != null)
 					ctx.finParcours();
 			}
-			vpTaille.setValeur(0);
+			vpID.setValeur(0);
 		}
 		finally {
 			finExecProcGlobale();

@@ -153,6 +153,11 @@ public class ActivityJobsTest {
         clic(A, "BTN_Save");
         assertEquals("with ladder", val("SELECT ActNote FROM Activity WHERE IDActivity=" + id));
         assertFalse(val("SELECT WorkEnd FROM Worktime WHERE IDActivity=" + id).isEmpty());
+        // The next save leaves the closed period as it is and starts a new one.
+        String fin = val("SELECT WorkEnd FROM Worktime WHERE IDActivity=" + id);
+        taper(A, "SAI_ActNote", "with ladder and rope", false);
+        clic(A, "BTN_Save");
+        assertEquals(fin + "|", val("SELECT group_concat(IFNULL(WorkEnd, ''), '|') FROM (SELECT WorkEnd FROM Worktime WHERE IDActivity=" + id + " ORDER BY IDWorktime)"));
         assertEquals("4", val("SELECT COUNT(*) FROM Activity"));
     }
 
@@ -209,7 +214,7 @@ public class ActivityJobsTest {
         assertFalse(val("SELECT ActEnd FROM Activity WHERE IDActivity=5").isEmpty());
     }
 
-    /** C8: the running chrono is kept in the settings, survives a restart of the app and is resumed with the time elapsed meanwhile. */
+    /** The running chrono is kept in the settings, survives a restart of the app and is resumed with the time elapsed meanwhile. */
     @Test
     public void chronoSurvivesRestart() {
         ouvrir(A);
@@ -469,7 +474,7 @@ public class ActivityJobsTest {
         assertEquals("", val("SELECT ActNote FROM Activity WHERE IDActivity=" + id));
     }
 
-    /** Issue 22: the list's dates, the start field and the costs show through their masks; a date and an amount typed in that form are stored. */
+    /** The list's dates, the start field and the costs show through their masks; a date and an amount typed in that form are stored. */
     @Test
     public void datesAndAmountsThroughTheirMasks() {
         ouvrir(null);

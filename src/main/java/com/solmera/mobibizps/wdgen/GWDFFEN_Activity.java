@@ -491,6 +491,14 @@ public class GWDFFEN_Activity extends WDFenetre
 		final String USER_CODE="ActivityDelete";
 		initExecProcLocale(USER_CODE);
 		try{
+			WDObjet vWD_nIDCustomer = new WDEntier();
+			vWD_nIDCustomer.setValeur(WDAPIHF.getFichierSansCasseNiAccent("activity").getRubriqueSansCasseNiAccent("idcustomer"));
+			WDObjet vWD_nIDProject = new WDEntier();
+			vWD_nIDProject.setValeur(WDAPIHF.getFichierSansCasseNiAccent("activity").getRubriqueSansCasseNiAccent("idproject"));
+			WDObjet vWD_nIDTask = new WDEntier();
+			vWD_nIDTask.setValeur(WDAPIHF.getFichierSansCasseNiAccent("activity").getRubriqueSansCasseNiAccent("idprojecttask"));
+			WDObjet vWD_nIDObject = new WDEntier();
+			vWD_nIDObject.setValeur(WDAPIHF.getFichierSansCasseNiAccent("activity").getRubriqueSansCasseNiAccent("idprojectobject"));
 			// rechercher l'activité dans SQL
 			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent(("activity")), WDAPIHF.getRubriqueSansCasseNiAccent(("idactivity")), param_nIDActivity, 524288L).getBoolean()) 
 				{
@@ -515,6 +523,14 @@ public class GWDFFEN_Activity extends WDFenetre
 					
 					// rafraichir panneau activités du jour
 					fWD_zR_ActivityInit(new WDEntier(0), new WDEntier(0), new WDEntier(0), new WDChaineU("")) ;
+					}
+				else
+					{
+					// The reread must not drop IDs chosen since the last save.
+					WDAPIHF.getFichierSansCasseNiAccent("activity").getRubriqueSansCasseNiAccent("idcustomer").setValeur(vWD_nIDCustomer) ;
+					WDAPIHF.getFichierSansCasseNiAccent("activity").getRubriqueSansCasseNiAccent("idproject").setValeur(vWD_nIDProject) ;
+					WDAPIHF.getFichierSansCasseNiAccent("activity").getRubriqueSansCasseNiAccent("idprojecttask").setValeur(vWD_nIDTask) ;
+					WDAPIHF.getFichierSansCasseNiAccent("activity").getRubriqueSansCasseNiAccent("idprojectobject").setValeur(vWD_nIDObject) ;
 					}
 				}
 			// si id inconnu
@@ -885,6 +901,7 @@ public class GWDFFEN_Activity extends WDFenetre
                     rowLoop = WDParcoursChamp.pourTout(mWD_ONG_Activity.mWD_ZR_Chk, 2);
                     while (rowLoop.testParcours()) {
                         if (mWD_ONG_Activity.mWD_ZR_Chk.mWD_Chk_ID.opEgal(0)) {
+                            WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("checklistresult"));
                             WDAPIHF.getFichierSansCasseNiAccent("checklistresult")
                                     .getRubriqueSansCasseNiAccent("idactivity")
                                     .setValeur(WDAPIHF.getFichierSansCasseNiAccent("activity")
@@ -1221,14 +1238,16 @@ public class GWDFFEN_Activity extends WDFenetre
 			fr.pcsoft.wdjava.framework.pourtout.IWDParcours vWD_xParcoursLocal0 = null;
 			try {
 				// Walks the worktime rows whose idactivity equals the current activity buffer's
-				// idactivity. Every row it yields is given an end and a duration, with no check of
-				// an existing workend.
+				// idactivity. Only rows with no workend yet are given an end and a duration.
 				vWD_xParcoursLocal0 = fr.pcsoft.wdjava.framework.pourtout.fichier.WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("worktime"), WDAPIHF.getRubriqueSansCasseNiAccent("idactivity"), WDAPIHF.getFichierSansCasseNiAccent("activity").getRubriqueSansCasseNiAccent("idactivity"), 1, true);
 				while (vWD_xParcoursLocal0.testParcours())
 				{
-					// Any matched worktime row clears the flag. This makes the method a toggle:
-					// existing rows are closed and no new one starts. A new period starts only
-					// when the traversal yields nothing.
+					// Periods already closed are left as they are.
+					if (!WDAPIHF.getFichierSansCasseNiAccent("worktime").getRubriqueSansCasseNiAccent("workend").opEgal("")) {
+						continue;
+					}
+					// An open period clears the flag, so it is closed and no new one starts. A
+					// new period starts only when no open period was found.
 					vWD_bAllSaved.setValeur(false) ;
 					/* Record end */
 					WDAPIHF.getFichierSansCasseNiAccent("worktime").getRubriqueSansCasseNiAccent("workend").setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.dateSys().opPlus(fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.heureSys()));

@@ -368,6 +368,8 @@ public class GWDFFEN_Document extends WDFenetre
 		initExecProcLocale( "DocumentDelete" ) ;
 		try
 		{
+			WDObjet vWD_nIDCustomer = new WDEntier();
+			vWD_nIDCustomer.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "docheader" ).getRubriqueSansCasseNiAccent( "idcustomer" ) );
 			if( WDAPIHF.hLitRecherche( WDAPIHF.getFichierSansCasseNiAccent( "docheader" ), WDAPIHF.getRubriqueSansCasseNiAccent( "iddocheader" ), pWD_p_nIDDoc, 524288L ).getBoolean() )
 			{
 				// The values 1 and 2 belong to the buttons in order, so 1 is "Delete".
@@ -383,6 +385,11 @@ public class GWDFFEN_Document extends WDFenetre
 					fWD_documentRAZ();
 
 					WDAPIZoneRepetee.zoneRepeteeAffiche( mWD_ONG_Doc.mWD_ZR_Document, new WDChaineU( "Reexecute" ) );
+				}
+				else
+				{
+					// The reread must not drop IDs chosen since the last save.
+					WDAPIHF.getFichierSansCasseNiAccent( "docheader" ).getRubriqueSansCasseNiAccent( "idcustomer" ).setValeur( vWD_nIDCustomer );
 				}
 
 			}
@@ -911,7 +918,7 @@ public class GWDFFEN_Document extends WDFenetre
 			// Moves to the next position type. A 0 entry in gTabPosTyp ends the list and wraps
 			// back to mode 1.
 			vWD_gnPosModeEnCours.opInc();
-			if(vWD_gTabPosTyp.get(vWD_gnPosModeEnCours).opEgal(0))
+			if(vWD_gnPosModeEnCours.opSup(10) || vWD_gTabPosTyp.get(vWD_gnPosModeEnCours).opEgal(0))
 			{
 				vWD_gnPosModeEnCours.setValeur(1);
 			}
@@ -1371,7 +1378,7 @@ public class GWDFFEN_Document extends WDFenetre
 		mWD_GR_POS.setVisible(false);
 		mWD_GR_PICKUP.setVisible(false);
 		GWDCPCOL_Procedures.fWD_backgroundLoad();
-		fWD_zR_DocInit(((GWDCStructConfig)GWDPMobiWork.vWD_gConfig.getValeur()).mWD_nIDCustEnCours, new WDChaineU(""));
+		fWD_zR_DocInit(vWD_gnIDClient, new WDChaineU(""));
 	}
 
 	/**

@@ -119,9 +119,9 @@ public class GWDFFEN_Expense extends WDFenetre
 					return;
 				}
 			}
+			fWD_expDateInitIfEmpty( );
 			WDAPIFenetre.ecranVersFichier();
 			WDAPIHF.getFichierSansCasseNiAccent("expense").getRubriqueSansCasseNiAccent("synflag").setValeur( 2);
-			fWD_expDateInitIfEmpty( );
 			WDAPIHF.getFichierSansCasseNiAccent("expense").getRubriqueSansCasseNiAccent("idcontributor").setValeur( ((GWDCStructConfig) GWDPMobiWork.vWD_gConfig.getValeur()).mWD_nIDContEnCours );
 
 			// A zero customer or project is never stored; it becomes 1.
@@ -236,6 +236,14 @@ public class GWDFFEN_Expense extends WDFenetre
 		initExecProcLocale( "ExpenseDelete" );
 		try 
 		{
+			WDObjet vWD_nIDCustomer = new WDEntier();
+			vWD_nIDCustomer.setValeur( WDAPIHF.getFichierSansCasseNiAccent("expense").getRubriqueSansCasseNiAccent("idcustomer"));
+			WDObjet vWD_nIDProject = new WDEntier();
+			vWD_nIDProject.setValeur( WDAPIHF.getFichierSansCasseNiAccent("expense").getRubriqueSansCasseNiAccent("idproject"));
+			WDObjet vWD_nIDTask = new WDEntier();
+			vWD_nIDTask.setValeur( WDAPIHF.getFichierSansCasseNiAccent("expense").getRubriqueSansCasseNiAccent("idprojecttask"));
+			WDObjet vWD_nIDObject = new WDEntier();
+			vWD_nIDObject.setValeur( WDAPIHF.getFichierSansCasseNiAccent("expense").getRubriqueSansCasseNiAccent("idprojectobject"));
 			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("expense"), WDAPIHF.getRubriqueSansCasseNiAccent("idexpense"), pWD_PIDexpense, 524288L).getBoolean()) 
 			{
 				if (WDAPIDialogue.dialogue( WDChaineMultilangue.getString( "Suppression enregistrement","Delete record","Datensatz löschen ","删除记录","Eliminar el registro","Excluir o registro"), new String[]{
@@ -249,6 +257,14 @@ public class GWDFFEN_Expense extends WDFenetre
 					fWD_expenseRAZ( );
 					// The list is re-run so the deleted row disappears.
 					WDAPIZoneRepetee.zoneRepeteeAffiche( mWD_ONG_Exp.mWD_ZR_Expense, new WDChaineU( "Reexecute") );
+				}
+				else 
+				{
+					// The reread must not drop IDs chosen since the last save.
+					WDAPIHF.getFichierSansCasseNiAccent("expense").getRubriqueSansCasseNiAccent("idcustomer").setValeur( vWD_nIDCustomer);
+					WDAPIHF.getFichierSansCasseNiAccent("expense").getRubriqueSansCasseNiAccent("idproject").setValeur( vWD_nIDProject);
+					WDAPIHF.getFichierSansCasseNiAccent("expense").getRubriqueSansCasseNiAccent("idprojecttask").setValeur( vWD_nIDTask);
+					WDAPIHF.getFichierSansCasseNiAccent("expense").getRubriqueSansCasseNiAccent("idprojectobject").setValeur( vWD_nIDObject);
 				}
 
 			}
@@ -1793,8 +1809,8 @@ public class GWDFFEN_Expense extends WDFenetre
                     }
                     else {
                         // When no customer matches the name, process 18 of the customer search
-                        // window runs instead of the modified flag being set.
-                        WDAPIVM.executeTraitement(GWDPMobiWork.ms_Project.mWD_FEN_CustSearch, 18);
+                        // button runs instead of the modified flag being set.
+                        WDAPIVM.executeTraitement(mWD_BTN_CustSearch, 18);
                     }
                 }
             }

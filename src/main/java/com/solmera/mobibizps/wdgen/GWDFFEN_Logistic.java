@@ -344,6 +344,8 @@ public class GWDFFEN_Logistic
 			// saves copy from the controls and read ids from the buffer.
 			WDAPIDivers.raz();
 			WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("docheader"));
+			// gnID 0 matches the empty label, so documentAffiche keeps the new document on screen.
+			vWD_gnID.setValeur(0);
 			// No current position row and mode 1 (Out) for the next entry.
 			vWD_gnPosOccEnCours.setValeur(0);
 			vWD_gnPosModeEnCours.setValeur(1);
@@ -373,6 +375,8 @@ public class GWDFFEN_Logistic
 		initExecProcLocale("DocumentDelete");
 		try
 		{
+			WDObjet vWD_nIDCustomer = new WDEntier();
+			vWD_nIDCustomer.setValeur(WDAPIHF.getFichierSansCasseNiAccent("docheader").getRubriqueSansCasseNiAccent("idcustomer"));
 			
 			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("docheader"), WDAPIHF.getRubriqueSansCasseNiAccent("iddocheader"), pWDPARAM_DocID, 524288L).getBoolean())
 			{
@@ -398,6 +402,11 @@ public class GWDFFEN_Logistic
 					// After the reset, the list is re-read so the deleted document no longer
 					// shows.
 					WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ONG_Doc.mWD_ZR_Logistic, new WDChaineU("Reexecute"));
+				}
+				else
+				{
+					// The reread must not drop IDs chosen since the last save.
+					WDAPIHF.getFichierSansCasseNiAccent("docheader").getRubriqueSansCasseNiAccent("idcustomer").setValeur(vWD_nIDCustomer);
 				}
 			}
 			else
@@ -2645,14 +2654,14 @@ public class GWDFFEN_Logistic
 				if (WDAPIChaine.taille(this).opSupEgal(3))
 				{
 					// A match writes the customer id straight into docheader.idcustomer. No match
-					// runs treatment 18 of FEN_CustSearch, and the id keeps its earlier value.
+					// runs treatment 18 of BTN_CustSearch, and the id keeps its earlier value.
 					if (GWDCPCOL_Procedures.fWD_gCustomerFromName(this, WDAPIHF.getFichierSansCasseNiAccent("docheader").getRubriqueSansCasseNiAccent("idcustomer")).getBoolean())
 					{
 						GWDFFEN_Logistic.this.fWD_documentModified();
 					}
 					else
 					{
-						WDAPIVM.executeTraitement(GWDPMobiWork.ms_Project.mWD_FEN_CustSearch, 18);
+						WDAPIVM.executeTraitement(GWDONG_Doc.this.mWD_BTN_CustSearch, 18);
 					}
 				}
 			}

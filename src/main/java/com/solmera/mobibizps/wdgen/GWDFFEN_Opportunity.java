@@ -170,12 +170,12 @@ public class GWDFFEN_Opportunity extends WDFenetre
         {
             // Skips reloading when the screen already shows record gnID. The non-short-circuit &
             // means the ID label is parsed every time.
-            if( vWD_gnID.opSupEgal(0) &((WDObjet) WDAPIChaine.val(mWD_ONG_Opt.mWD_LIB_IDOpportunity)).opEgal(vWD_gnID))
+            if( vWD_gnID.opSupEgal(0) &WDAPIChaine.val(mWD_ONG_Opt.mWD_LIB_IDOpportunity).opEgal(vWD_gnID))
             {
                 return;
             }
-            if( ((WDObjet) WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("opportunity"),WDAPIHF
-                            .getRubriqueSansCasseNiAccent("idopportunity"),vWD_gnID,524288L)).getBoolean())
+            if( WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("opportunity"),WDAPIHF
+                            .getRubriqueSansCasseNiAccent("idopportunity"),vWD_gnID,524288L).getBoolean())
             {
                 // Linked labels are filled through the gXFromID procedures directly, not through
                 // this screen's wrappers. Loading therefore writes no foreign keys and does not
@@ -209,8 +209,16 @@ public class GWDFFEN_Opportunity extends WDFenetre
         initExecProcLocale("OpportunityDelete");
         try
         {
-            if( ((WDObjet) WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("opportunity"),WDAPIHF
-                            .getRubriqueSansCasseNiAccent("idopportunity"),pWD_nID,524288L)).getBoolean())
+            WDObjet vWD_nIDCustomer = new WDEntier();
+            vWD_nIDCustomer.setValeur(WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("idcustomer"));
+            WDObjet vWD_nIDProject = new WDEntier();
+            vWD_nIDProject.setValeur(WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("idproject"));
+            WDObjet vWD_nIDTask = new WDEntier();
+            vWD_nIDTask.setValeur(WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("idprojecttask"));
+            WDObjet vWD_nIDObject = new WDEntier();
+            vWD_nIDObject.setValeur(WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("idprojectobject"));
+            if( WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("opportunity"),WDAPIHF
+                            .getRubriqueSansCasseNiAccent("idopportunity"),pWD_nID,524288L).getBoolean())
             {
                 // Only the first button, which returns 1, deletes; any other answer keeps the
                 // record.
@@ -228,6 +236,14 @@ public class GWDFFEN_Opportunity extends WDFenetre
                     fWD_opportunityRAZ();
                     // Reexecute refreshes the list so the deleted row disappears.
                     WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ONG_Opt.mWD_ZR_Opportunity,new WDChaineU("Reexecute"));
+                }
+                else
+                {
+                    // The reread must not drop IDs chosen since the last save.
+                    WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("idcustomer").setValeur(vWD_nIDCustomer);
+                    WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("idproject").setValeur(vWD_nIDProject);
+                    WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("idprojecttask").setValeur(vWD_nIDTask);
+                    WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("idprojectobject").setValeur(vWD_nIDObject);
                 }
             }
             else
@@ -338,7 +354,7 @@ public class GWDFFEN_Opportunity extends WDFenetre
             // and leaves gbModified true.
             if( pWD_bConfirm.getBoolean()
                     &(mWD_ONG_Opt.mWD_LIB_IDOpportunity.opDiff(""))
-                            &&(((WDObjet) WDAPIDialogue.ouiNon(new WDEntier(1),new String[] { WDChaineMultilangue.getString("Voulez-vous enregistrer vos modifications?", "Do you want to save changes?","Wollen Sie die Anderungen speichern?","你要保存更改 ?","¿Quieres guardar los cambios?","Você deseja salvar as alterações?") })).opEgal(0)))
+                            &&(WDAPIDialogue.ouiNon(new WDEntier(1),new String[] { WDChaineMultilangue.getString("Voulez-vous enregistrer vos modifications?", "Do you want to save changes?","Wollen Sie die Anderungen speichern?","你要保存更改 ?","¿Quieres guardar los cambios?","Você deseja salvar as alterações?") }).opEgal(0)))
             {
                 return;
             }
@@ -346,17 +362,17 @@ public class GWDFFEN_Opportunity extends WDFenetre
             // still true.
             while( mWD_ONG_Opt.mWD_SAI_OptDescription.opEgal(""))
             {
-                if( ! ((WDObjet) WDAPIDialogue.saisie(mWD_ONG_Opt.mWD_SAI_OptDescription.getLibelle().getString(),vLocal_Descript)).getBoolean())
+                if( ! WDAPIDialogue.saisie(mWD_ONG_Opt.mWD_SAI_OptDescription.getLibelle().getString(),vLocal_Descript).getBoolean())
                 {
                     return;
                 }
                 mWD_ONG_Opt.mWD_SAI_OptDescription.setValeur(vLocal_Descript);
             }
+            fWD_optDateInitIfEmpty();
             // Copies the controls into the record buffer. The field overrides below must come
             // after it, or this copy would overwrite them.
             WDAPIFenetre.ecranVersFichier();
             WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("synflag").setValeur(2);
-            fWD_optDateInitIfEmpty();
             WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("idcontributor").setValeur(((GWDCStructConfig) GWDPMobiWork.vWD_gConfig.getValeur()).mWD_nIDContEnCours);
             // A customer or project of 0 is stored as 1.
             if( WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("idcustomer").opEgal(0))
@@ -422,7 +438,7 @@ public class GWDFFEN_Opportunity extends WDFenetre
             // characters are not a valid date. Because | does not short-circuit, dateValide also
             // runs on an empty value.
             vLocal_bSys = mWD_ONG_Opt.mWD_SAI_OptDate.opEgal("");
-            vLocal_bSys = vLocal_bSys|( !((WDObjet) WDAPIDate.dateValide(mWD_ONG_Opt.mWD_SAI_OptDate.extraireSousChaine(1,8))).getBoolean());
+            vLocal_bSys = vLocal_bSys|( !WDAPIDate.dateValide(mWD_ONG_Opt.mWD_SAI_OptDate.extraireSousChaine(1,8)).getBoolean());
             if( vLocal_bSys)
             {
                 mWD_ONG_Opt.mWD_SAI_OptDate.setValeur(WDAPIDate.dateSys().opPlus(WDAPIDate.heureSys()));
@@ -477,7 +493,7 @@ public class GWDFFEN_Opportunity extends WDFenetre
                 // (max 41 gives 42); nothing is added yet.
                 WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_sel_maxidopt"),new WDEntier(0));
                 WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_sel_maxidopt"));
-                vLocal_nID.setValeur(((WDObjet) WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("req_sel_maxidopt").getRubriqueSansCasseNiAccent("max_idopt"))).opPlus(1));
+                vLocal_nID.setValeur(WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("req_sel_maxidopt").getRubriqueSansCasseNiAccent("max_idopt")).opPlus(1));
             }
             else
             {
@@ -487,7 +503,7 @@ public class GWDFFEN_Opportunity extends WDFenetre
             // Path is sNotesPath + "/o-" + ID + "-" + first 5 characters of the signature setting
             // + system date + first 4 characters of system time + ".jpg". With ID 42 and signature
             // "ABCDEFG" the name starts "o-42-ABCDE".
-            WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("optpicture").setValeur(((GWDCStructConfig) GWDPMobiWork.vWD_gConfig.getValeur()).mWD_sNotesPath.opPlus(new WDChaineOptionnelle("/")).opPlus("o-").opPlus(vLocal_nID).opPlus("-").opPlus(((WDObjet) vLocal_Signature.extraireSousChaine(1,5))).opPlus(WDAPIDate.dateSys()).opPlus(((WDObjet) WDAPIDate.heureSys().extraireSousChaine(1,4))).opPlus(".jpg"));
+            WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("optpicture").setValeur(((GWDCStructConfig) GWDPMobiWork.vWD_gConfig.getValeur()).mWD_sNotesPath.opPlus(new WDChaineOptionnelle("/")).opPlus("o-").opPlus(vLocal_nID).opPlus("-").opPlus(vLocal_Signature.extraireSousChaine(1,5)).opPlus(WDAPIDate.dateSys()).opPlus(WDAPIDate.heureSys().extraireSousChaine(1,4)).opPlus(".jpg"));
         }
         finally
         {
@@ -3625,9 +3641,9 @@ public class GWDFFEN_Opportunity extends WDFenetre
           if (GWDCPCOL_Procedures.fWD_gCustomerFromName(this, WDAPIHF.getFichierSansCasseNiAccent("opportunity").getRubriqueSansCasseNiAccent("idcustomer")).getBoolean()) {
             GWDFFEN_Opportunity.this.fWD_opportunityModified();
           } else {
-            // When the name does not resolve, handler 18 is executed on the customer search window
-            // object itself, not on a button of this tab.
-            WDAPIVM.executeTraitement(GWDPMobiWork.ms_Project.mWD_FEN_CustSearch, 18);
+            // When the name does not resolve, handler 18 of the customer search button is executed
+            // instead of flagging a change.
+            WDAPIVM.executeTraitement(GWDONG_Opt.this.mWD_BTN_CustSearch, 18);
           }
         }
       }

@@ -2153,7 +2153,7 @@ public class GWDFFEN_Project extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
                   fWD_projectModified();
                }
                else
-                  WDAPIVM.executeTraitement( GWDPMobiWork.ms_Project.mWD_FEN_CustSearch, 18 );
+                  WDAPIVM.executeTraitement( mWD_BTN_CustSearch, 18 );
             }
          }
 
@@ -2884,6 +2884,7 @@ public class GWDFFEN_Project extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
             // fWD_objectAffiche only appends rows, so the looper is emptied first to avoid listing
             // objects twice.
             WDAPIZoneRepetee.zoneRepeteeSupprimeTout( mWD_ONG_Proj.mWD_ZR_Object );
+            vWD_gnObjOccEnCours.setValeur(0);
             // Fields bound to project with setLiaisonFichier take the record's values: name,
             // start, end, note, ID and status.
             WDAPIFenetre.fichierVersEcran(  );
@@ -3052,9 +3053,10 @@ public class GWDFFEN_Project extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
                {
                   vWD_4_nColorCount.setValeur( vWD_4_nColorCount.opMoins( 32 ) );
                }
-               // Digits, spaces and any other character below 'A' end at 0 or less and fall back
-               // to colour 1. Example: '7' is 55, giving -9, then 1.
-               if( vWD_4_nColorCount.opInfEgal(0) )
+               // Digits, spaces and any other character below 'A' end at 0 or less, and characters
+               // above 'z' stay above 26; both fall back to colour 1. Example: '7' is 55, giving
+               // -9, then 1.
+               if( vWD_4_nColorCount.opInfEgal(0) || vWD_4_nColorCount.opSup(26) )
                {
                   vWD_4_nColorCount.setValeur(1);
                }
@@ -3116,6 +3118,8 @@ public class GWDFFEN_Project extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
       initExecProcLocale("ProjectDelete" );
       try
       {
+         fr.pcsoft.wdjava.framework.WDObjet vWD_nIDCustomer = new fr.pcsoft.wdjava.framework.WDEntier();
+         vWD_nIDCustomer.setValeur( WDAPIHF.getFichierSansCasseNiAccent("project" ).getRubriqueSansCasseNiAccent("projectidcust" ) );
          // When the project is not found nothing is asked; the screen is just reset.
          if( WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("project" ), WDAPIHF.getRubriqueSansCasseNiAccent("idproject" ), vWD_1_nIDProject, 524288L ).getBoolean() )
          {
@@ -3144,6 +3148,11 @@ public class GWDFFEN_Project extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
                GWDCPCOL_Procedures.fWD_mappingMarkDelete( vWD_1_nIDProject, new fr.pcsoft.wdjava.framework.WDEntier(2) );
                fWD_projectRAZ();
                fWD_zR_ProjectInit( ((GWDCStructConfig)GWDPMobiWork.vWD_gConfig.getValeur()).mWD_nIDCustEnCours, new fr.pcsoft.wdjava.framework.WDChaineU(""), new fr.pcsoft.wdjava.framework.WDEntier(0) );
+            }
+            else
+            {
+               // The reread must not drop IDs chosen since the last save.
+               WDAPIHF.getFichierSansCasseNiAccent("project" ).getRubriqueSansCasseNiAccent("projectidcust" ).setValeur( vWD_nIDCustomer );
             }
          }
          else

@@ -2,11 +2,15 @@ package com.solmera.mobibizps;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,7 +23,9 @@ import fr.pcsoft.wdjava.framework.ihm.WDCombo;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.ihm.WDZoneRepetee;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -359,6 +365,23 @@ public class ActivityJobsTest {
         clic(A, "BTN_CalS");
         jour("20261210");
         assertTrue(StartTest.ouverte("FEN_Cal_Popup"));
+        // December's grid: November 30 (first cell) is drawn like January 4 (first of the last row), not like December 7
+        WDCalendrier cal = (WDCalendrier) ch("FEN_Cal_Popup", "CAL_SEL");
+        View grille = null;
+        for (View g : vues(cal.getCompConteneur(), "MonthGridView")) if (g.getLeft() == ((View) g.getParent()).getScrollX()) grille = g;
+        Bitmap b = Bitmap.createBitmap(grille.getWidth(), grille.getHeight(), Bitmap.Config.ARGB_8888);
+        grille.draw(new Canvas(b));
+        int x = grille.getWidth() / 42, r = grille.getHeight() / 7;
+        assertEquals(b.getPixel(x, 6 * r + r / 2), b.getPixel(x, r + r / 2));
+        assertNotEquals(b.getPixel(x, 2 * r + r / 2), b.getPixel(x, r + r / 2));
+        // a parent takes over the finger on the next-month arrow: the months stop turning
+        List<View> fleches = vues(cal.getCompConteneur(), "MonthArrowView");
+        View suivant = fleches.get(fleches.size() - 1);
+        suivant.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        suivant.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertFalse(suivant.isPressed());
+        assertEquals("12/2026", cal.getModeleDonnees().getMoisCourant() + "/" + cal.getModeleDonnees().getAnneeCourante());
         ch("FEN_Cal_Popup", "SAI_H").setValeur(9);
         ch("FEN_Cal_Popup", "SAI_M").setValeur(0);
         clic("FEN_Cal_Popup", "Bt_H_Forward");
@@ -376,6 +399,13 @@ public class ActivityJobsTest {
         assertTrue(v("FEN_Project", "SAI_ProjectStart"), v("FEN_Project", "SAI_ProjectStart").startsWith("20261224"));
         WDAPIDialogue.REPONSES.add(false);
         StartTest.fen("FEN_Project").fermer();
+    }
+    /** The views under {@code v} of the runtime class so named, in drawing order. */
+    static List<View> vues(View v, String classe) {
+        List<View> l = new ArrayList<>();
+        if (v.getClass().getSimpleName().equals(classe)) l.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) l.addAll(vues(((ViewGroup) v).getChildAt(i), classe));
+        return l;
     }
     static void jour(String date) {
         WDCalendrier cal = (WDCalendrier) ch("FEN_Cal_Popup", "CAL_SEL");

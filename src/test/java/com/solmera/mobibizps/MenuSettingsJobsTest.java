@@ -141,7 +141,7 @@ public class MenuSettingsJobsTest {
         demarrerAnglais();
         assertEquals(ancienne.getPath(), WDAPIHF.getConnexion("MobiWorkCnx1").getSource().getString());
         assertTrue(ancienne.length() > 0);
-        assertEquals("20", reglage("Config", "DB-Version"));
+        assertEquals("21", reglage("Config", "DB-Version"));
         assertEquals("", reglage("Config", "Password"));
         assertEquals("0", reglage("Synch", "timer"));
         assertEquals("1.20/km", reglage("Fare", "Travel2"));
@@ -160,6 +160,20 @@ public class MenuSettingsJobsTest {
         assertEquals("pcs", config("sMatUnite"));
         retour();
         assertEquals("1", reglage("Config", "DisplayObj"));
+    }
+
+    /** A database at version 20 gets the CustNotes column; at 21 the upgrade is done (a tile row removed stays removed). */
+    @Test
+    public void upgradeFromVersion20RunsOnce() {
+        demarrerAnglais();
+        WDAPIHF.getBase().execSQL("alter table Customer drop column CustNotes");
+        ecrire("Config", "DB-Version", 20);
+        redemarrer();
+        assertEquals("1", sql("select count(*) from pragma_table_info('Customer') where name='CustNotes'"));
+        assertEquals("21", reglage("Config", "DB-Version"));
+        WDAPIHF.getBase().execSQL("delete from Menu where WinName='FEN_Feedback'");
+        redemarrer();
+        assertEquals("0", sql("select count(*) from Menu where WinName='FEN_Feedback'"));
     }
 
     /** Every tile opens its window. */

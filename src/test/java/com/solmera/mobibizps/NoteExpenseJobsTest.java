@@ -1,5 +1,6 @@
 package com.solmera.mobibizps;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
+import android.os.StrictMode;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +31,9 @@ import jakarta.mail.internet.MimeMessage;
 import jakarta.mail.internet.MimeMultipart;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.InputStream;
 import java.net.ServerSocket;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -291,7 +295,7 @@ public class NoteExpenseJobsTest {
     }
 
     @Test
-    public void noteMailedThroughTheMailAppAfterChoosingRecipients() {
+    public void noteMailedThroughTheMailAppAfterChoosingRecipients() throws Exception {
         String f = "FEN_Note";
         ouvrir(f, "Email", "to-cc", "");
         clic(f, "BTN_New");
@@ -318,7 +322,17 @@ public class NoteExpenseJobsTest {
         assertEquals(Intent.ACTION_SEND, i.getAction());
         assertEquals("[office@example.com]", Arrays.toString(i.getStringArrayExtra(Intent.EXTRA_EMAIL)));
         assertEquals("Offer", i.getStringExtra(Intent.EXTRA_SUBJECT));
-        assertEquals("file://" + val("SELECT NotePicture FROM Note"), i.getParcelableExtra(Intent.EXTRA_STREAM).toString());
+        // the intent leaves the app as on Android 7 and later, which refuse a file URI; the mail app is granted the drawing and reads it
+        StrictMode.enableDeathOnFileUriExposure();
+        try {
+            i.prepareToLeaveProcess(true);
+        } finally {
+            StrictMode.disableDeathOnFileUriExposure();
+        }
+        assertTrue((i.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(i.getParcelableExtra(Intent.EXTRA_STREAM))) {
+            assertArrayEquals(Files.readAllBytes(new File(val("SELECT NotePicture FROM Note")).toPath()), in.readAllBytes());
+        }
     }
 
     @Test

@@ -22,6 +22,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Toast;
 
+import com.solmera.mobibizps.AttachmentProvider;
+
 import fr.pcsoft.wdjava.framework.projet.WDCollProcAndroid;
 
 import java.io.ByteArrayOutputStream;
@@ -221,8 +223,8 @@ class GWDCPCOL_JavaAndroid extends WDCollProcAndroid
 		lIntent.putExtra(Intent.EXTRA_SUBJECT, pstSubject);
 		lIntent.putExtra(Intent.EXTRA_TEXT, pstText);
 		if (pstAttachedFilePath.length() > 0)
-			lIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + pstAttachedFilePath));	
-		lIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			lIntent.putExtra(Intent.EXTRA_STREAM, AttachmentProvider.getUri(context, pstAttachedFilePath));	
+		lIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		try
 		{
 				context.startActivity(lIntent);

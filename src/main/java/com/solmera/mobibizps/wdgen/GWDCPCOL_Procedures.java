@@ -126,8 +126,8 @@ class GWDCPCOL_Procedures extends WDCollProcAndroid
 			// Each step below tests the value left by the step before it, so an old database walks
 			// through every later step in one call. A stored 18 writes the Rounding default,
 			// creates the link file and adds the CustNotes column, ending at 21. databaseSetup
-			// writes 20 on a fresh setup, so the whole chain is skipped after a first start.
-			if(vWDVAR_nDBVersion.opDiff(20))
+			// writes 20 on a fresh setup, so a first start runs the CustNotes step once.
+			if(vWDVAR_nDBVersion.opDiff(21))
 			{
 				if(vWDVAR_nDBVersion.opEgal(15))
 				{
@@ -296,8 +296,8 @@ class GWDCPCOL_Procedures extends WDCollProcAndroid
 
 
 	/**
-	 * Writes the default settings of a new database. DB-Version 20 is what initConfig treats as
-	 * current.
+	 * Writes the default settings of a new database. With DB-Version 20, initConfig then runs its
+	 * last step, the CustNotes column, once.
 	 */
 	static public void fWD_databaseSetup()
 	{

@@ -582,7 +582,7 @@ public abstract class CalendrierBase extends ChampBase implements ChampCalendrie
 				// On ne fait rien car on a directement le laf stocké
 			}else if(aJour.estMemeJour(getAujourdhui())){
 				lLaf = styleAujourdhui;
-			}else if(aJour.isOtherYear()){
+			}else if(aJour.isOtherMonth()){
 				lLaf = styleJourHorsMois;
 			}else if(aJour.isInRange(borneMin,borneMax)){
 				lLaf = styleJourHorsBorne;
@@ -670,7 +670,7 @@ public abstract class CalendrierBase extends ChampBase implements ChampCalendrie
 	
 	protected final void onSelectJour(final CalendarDay aJour, final boolean aToggleMultiSelection, final boolean aSelectionPeriode, final boolean aGererRegroupementColonne) {
 		if(aJour!=null && !aJour.isInRange(borneMin,borneMax)){ 
-			if(!aJour.isOtherYear() || selectionnableHorsMois){
+			if(!aJour.isOtherMonth() || selectionnableHorsMois){
 				switch(selectionCourante.getModeSelection()){
 					default:
 						selectionCourante.selectionner(aJour,false);

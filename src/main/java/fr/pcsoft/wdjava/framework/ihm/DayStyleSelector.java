@@ -17,7 +17,7 @@ class DayStyleSelector extends ButtonStyle {
 	public Style getCurrentStyle() {
 		if( calendrier.dernierJour!=null )
 		{
-			if (calendrier.dernierJour.isOtherYear())
+			if (calendrier.dernierJour.isOtherMonth())
 				return calendrier.styleJourHorsMois;
 			if (calendrier.dernierJour.isInRange(calendrier.borneMin,calendrier.borneMax))
 				return calendrier.styleJourHorsBorne;

@@ -104,6 +104,7 @@ class MonthArrowView extends View {
 			break;
 		}
 		case MotionEvent.ACTION_UP:
+		case MotionEvent.ACTION_CANCEL:
 		case MotionEvent.ACTION_OUTSIDE: {
 			setPressed(false);
 			calendrier.stoppperTimerChangementMois();

@@ -71,7 +71,7 @@ class MonthGridView extends View {
 			int y = row * rowHeight;
 			// Style
 			Style style = calendrier.getStyle(jour, row, true);
-			if (!jour.isOtherYear() || calendrier.afficherJourHorsMois) {
+			if (!jour.isOtherMonth() || calendrier.afficherJourHorsMois) {
 				Cadre bord = (Cadre) style.getAttribute(1, true);
 				if (bord != null) {
 					ColorAttribute ca = (ColorAttribute) style.getAttribute(3, true);

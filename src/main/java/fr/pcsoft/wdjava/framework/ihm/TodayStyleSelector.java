@@ -19,7 +19,7 @@ class TodayStyleSelector extends ButtonStyle {
 		{
 			if( calendrier.dernierJour .isSameDay( calendrier.getAujourdhui() ) )
 				return calendrier.styleAujourdhui;
-			if (calendrier.dernierJour.isOtherYear())
+			if (calendrier.dernierJour.isOtherMonth())
 				return calendrier.styleJourHorsMois;
 			if (calendrier.dernierJour.isInRange(calendrier.borneMin,calendrier.borneMax))
 				return calendrier.styleJourHorsBorne;

@@ -629,28 +629,27 @@ public class XmlCursor implements XmlNavigator
       Node siblingNode = null;
       if (currentNode != null) {
          NodeList childList = currentNode.getChildNodes();
-         // If there are no children then switch to attribute search
-         if ((childList == null) || (childList.getLength() == 0)) {
-            if (currentNode.hasAttributes()) {
-               NamedNodeMap attrList = currentNode.getAttributes();
-               for (int ia = attrList.getLength() - 1; ia >= 0; ia--) {
-                  Node attrNode = attrList.item(ia);
-
-                  // Ignore XML NameSpace Definitions
-                  String name = attrNode.getNodeName().toLowerCase();
-                  if (!(name.startsWith(strings[1]) // $NON-NLS-1$ 
-                  || (name.startsWith(strings[2])))) // $NON-NLS-1$ 
-                  {
-                     return attrNode;
-                  }
-               }
-            }
-         } else // We have children
+         if (childList != null) // We have children
          {
             for (int ic = childList.getLength() - 1; ic >= 0; ic--) {
                Node childNode = childList.item(ic);
                if (isSelectableType(childNode.getNodeType())) {
                   return childNode;
+               }
+            }
+         }
+         // If there is no selectable child then switch to attribute search
+         if (currentNode.hasAttributes()) {
+            NamedNodeMap attrList = currentNode.getAttributes();
+            for (int ia = attrList.getLength() - 1; ia >= 0; ia--) {
+               Node attrNode = attrList.item(ia);
+
+               // Ignore XML NameSpace Definitions
+               String name = attrNode.getNodeName().toLowerCase();
+               if (!(name.startsWith(strings[1]) // $NON-NLS-1$ 
+               || (name.startsWith(strings[2])))) // $NON-NLS-1$ 
+               {
+                  return attrNode;
                }
             }
          }
@@ -748,7 +747,7 @@ public class XmlCursor implements XmlNavigator
             }else if (children[ic].getNodeType() == Node.COMMENT_NODE || children[ic].getNodeType() == Node.ELEMENT_NODE) {
                flags = 1;
             }
-            if ((flags & type) == flags) {
+            if (flags != 0 && (flags & type) == flags) {
                result = true;
                break;
             }
